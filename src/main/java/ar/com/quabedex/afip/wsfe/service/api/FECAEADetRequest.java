@@ -1,0 +1,50 @@
+package ar.com.quabedex.afip.wsfe.service.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.simpleframework.xml.Element;
+
+/**
+ * Complex type that contains the billing data and CAEA.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FECAEADetRequest", propOrder = {
+    "caea"
+})
+public class FECAEADetRequest
+    extends ar.com.quabedex.afip.wsfe.service.api.FEDetRequest
+{
+
+    // Element name must stay exactly CAEA in both mappings. Under JAXB extension rules it follows
+    // the inherited FEDetRequest fields.
+    @XmlElement(name = "CAEA")
+    @Element(name = "CAEA")
+    protected String caea;
+
+    /**
+     * Gets the value of the caea property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCAEA() {
+        return caea;
+    }
+
+    /**
+     * Sets the value of the caea property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCAEA(String value) {
+        this.caea = value;
+    }
+}

@@ -1,0 +1,77 @@
+package ar.com.quabedex.afip.wsmtxca.service.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.simpleframework.xml.Element;
+
+/**
+ * List of supported doc. tipos codes
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultarTiposDocumentoResponseType", propOrder = {
+    "arrayTiposDocumento",
+    "evento"
+})
+public class ConsultarTiposDocumentoResponseType {
+
+    // Required by the schema. propOrder writes this list before evento.
+    @XmlElement(required = true)
+    @Element
+    protected ArrayCodigosDescripcionesType arrayTiposDocumento;
+
+    // Not marked required for JAXB. It stays null when no evento was set or read.
+    @Element
+    protected CodigoDescripcionType evento;
+
+    /**
+     * Obtiene el valor de la propiedad arrayTiposDocumento.
+     * 
+     * @return
+     *     posible object is
+     *     {@link ArrayCodigosDescripcionesType }
+     *     
+     */
+    public ArrayCodigosDescripcionesType getArrayTiposDocumento() {
+        return arrayTiposDocumento;
+    }
+
+    /**
+     * Define el valor de la propiedad arrayTiposDocumento.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayCodigosDescripcionesType }
+     *     
+     */
+    public void setArrayTiposDocumento(ArrayCodigosDescripcionesType value) {
+        this.arrayTiposDocumento = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad evento.
+     * 
+     * @return
+     *     posible object is
+     *     {@link CodigoDescripcionType }
+     *     
+     */
+    public CodigoDescripcionType getEvento() {
+        return evento;
+    }
+
+    /**
+     * Define el valor de la propiedad evento.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodigoDescripcionType }
+     *     
+     */
+    public void setEvento(CodigoDescripcionType value) {
+        this.evento = value;
+    }
+
+}
