@@ -19,15 +19,16 @@ public class FECAEDetResponse
     extends ar.com.quabedex.afip.wsfe.service.api.FEDetResponse
 {
 
-    // CAE and CAEFchVto are written in this order, after the inherited FEDetResponse fields.
+    // CAE and CAEFchVto are written in this order, after the inherited FEDetResponse fields; a
+    // rejected detail has neither.
     @XmlElement(name = "CAE")
-    @Element(name = "CAE")
+    @Element(name = "CAE", required = false)
     protected String cae;
 
     // The expiry is kept as raw text with no parsing. DateUtil.TO_DATE can convert it when it
     // matches the yyyyMMdd pattern.
     @XmlElement(name = "CAEFchVto")
-    @Element(name = "CAEFchVto")
+    @Element(name = "CAEFchVto", required = false)
     protected String caeFchVto;
 
     /**

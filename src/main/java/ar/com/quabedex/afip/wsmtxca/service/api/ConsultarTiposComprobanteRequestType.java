@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Root;
 
@@ -23,6 +24,7 @@ import org.simpleframework.xml.Root;
 public class ConsultarTiposComprobanteRequestType {
 
     @XmlElement(required = true)
+    @Element
     protected AuthRequestType authRequest;
 
     // Fails fast with NullPointerException on null. setAuthRequest accepts null without any check.

@@ -23,7 +23,7 @@ public class ConsultarTiposDocumentoResponseType {
     protected ArrayCodigosDescripcionesType arrayTiposDocumento;
 
     // Not marked required for JAXB. It stays null when no evento was set or read.
-    @Element
+    @Element(required = false)
     protected CodigoDescripcionType evento;
 
     /**

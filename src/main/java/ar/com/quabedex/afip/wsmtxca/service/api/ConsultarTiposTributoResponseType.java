@@ -24,7 +24,7 @@ public class ConsultarTiposTributoResponseType {
     protected ArrayCodigosDescripcionesType arrayTiposTributo;
 
     // Not marked required for JAXB. It stays null when no evento was set or read.
-    @Element
+    @Element(required = false)
     protected CodigoDescripcionType evento;
 
     /**

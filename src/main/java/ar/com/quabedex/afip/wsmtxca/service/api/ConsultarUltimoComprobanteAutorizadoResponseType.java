@@ -19,14 +19,14 @@ public class ConsultarUltimoComprobanteAutorizadoResponseType
 
     // Boxed, so an absent number reads as null rather than 0.
     @XmlSchemaType(name = "long")
-    @Element
+    @Element(required = false)
     protected Integer numeroComprobante;
 
-    @Element
+    @Element(required = false)
     protected ArrayCodigosDescripcionesType arrayErrores;
 
     // Not marked required for JAXB. It stays null when no evento was set or read.
-    @Element
+    @Element(required = false)
     protected CodigoDescripcionType evento;
 
     /**

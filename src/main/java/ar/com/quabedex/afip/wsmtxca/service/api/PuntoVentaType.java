@@ -33,7 +33,7 @@ public class  PuntoVentaType {
 
     // Written as an xsd date with no time part. It stays null when no fechaBaja was set or read.
     @XmlSchemaType(name = "date")
-    @Element
+    @Element(required = false)
     protected XMLGregorianCalendar fechaBaja;
 
     /**

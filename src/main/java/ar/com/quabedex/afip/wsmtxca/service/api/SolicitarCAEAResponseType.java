@@ -23,14 +23,14 @@ public class  SolicitarCAEAResponseType
 
     // The explicit name gives both JAXB and Simple XML the element CAEAResponse, while the field
     // is caeaResponse. The accessors use the element's casing.
-    @Element(name = "CAEAResponse")
+    @Element(name = "CAEAResponse", required = false)
     @XmlElement(name = "CAEAResponse")
     protected CAEAResponseType caeaResponse;
 
-    @Element
+    @Element(required = false)
     protected ArrayCodigosDescripcionesType arrayErrores;
 
-    @Element
+    @Element(required = false)
     protected CodigoDescripcionType evento;
 
     /**
