@@ -1,0 +1,122 @@
+package ar.com.quabedex.afip.stub;
+
+import ar.com.quabedex.afip.common.service.SoapClient;
+import ar.com.quabedex.afip.wsaa.business.api.Service;
+import ar.com.quabedex.afip.wsaa.business.api.XmlConverter;
+import ar.com.quabedex.afip.wsaa.business.impl.SimpleXmlConverter;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.w3c.dom.Element;
+
+/**
+ * Stand-in for AFIP's servers, which can't be reached from here: one HTTP server on 127.0.0.1
+ * that answers the WSAA and its certificate portal ({@link WsaaStub}) with computed results.
+ * {@link #main} takes its port from the system property {@code stub.port} (8089 by default).
+ */
+public class AfipStub {
+
+    interface Operation<T> {
+        String answer(T request) throws Exception;
+    }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    final XmlConverter converter = new SimpleXmlConverter();
+
+    /**
+     * The CUIT and service each issued token belongs to, as "cuit/SERVICE".
+     */
+    final Map<String, String> tokens = new ConcurrentHashMap<>();
+
+    private final HttpServer server;
+
+    private AfipStub(HttpServer server) {
+        this.server = server;
+    }
+
+    public static void main(String[] args) throws Exception {
+        System.out.println("AFIP stub listening on " + start(Integer.getInteger("stub.port", 8089)).url());
+    }
+
+    /**
+     * Starts a stub on the given port of 127.0.0.1; port 0 takes a free one.
+     */
+    public static AfipStub start(int port) throws Exception {
+        AfipStub stub = new AfipStub(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+        WsaaStub wsaa = new WsaaStub(stub);
+        stub.server.createContext("/cert", exchange -> serve(exchange, wsaa::certificate));
+        stub.server.createContext("/wsaa", exchange -> serve(exchange, soap(wsaa::loginCms)));
+        stub.server.start();
+        return stub;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /**
+     * Whether the token was issued for the CUIT and service.
+     */
+    boolean authorized(String token, String cuit, Service service) {
+        return (cuit + "/" + service).equals(tokens.get(token));
+    }
+
+    <T> T read(Class<T> type, Element element) throws Exception {
+        return converter.fromXml(type, SoapClient.toXml(element));
+    }
+
+    /**
+     * Text of the first element of that name inside the given one.
+     */
+    static String value(Element element, String name) {
+        return element.getElementsByTagNameNS("*", name).item(0).getTextContent();
+    }
+
+    static XMLGregorianCalendar calendar(Object lexical) throws Exception {
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical.toString());
+    }
+
+    static String random() {
+        byte[] bytes = new byte[32];
+        RANDOM.nextBytes(bytes);
+        return Base64.getEncoder().encodeToString(bytes);
+    }
+
+    private static Operation<String> soap(Operation<Element> operation) {
+        return body -> SoapClient.envelope(operation.answer(SoapClient.bodyContent(body)));
+    }
+
+    private static void serve(HttpExchange exchange, Operation<String> operation) throws IOException {
+        int status = 200;
+        String answer;
+        try {
+            answer = operation.answer(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            status = 500;
+            answer = SoapClient.envelope("<soap:Fault><faultcode>soap:Server</faultcode><faultstring>"
+                    + e.getMessage() + "</faultstring></soap:Fault>");
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+}
