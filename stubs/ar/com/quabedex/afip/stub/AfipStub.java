@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -23,7 +24,8 @@ import org.w3c.dom.Element;
 
 /**
  * Stand-in for AFIP's servers, which can't be reached from here: one HTTP server on 127.0.0.1
- * that answers the WSAA and its certificate portal ({@link WsaaStub}) with computed results.
+ * that answers the WSAA and its certificate portal ({@link WsaaStub}) and WSFE ({@link WsfeStub})
+ * with computed results.
  * {@link #main} takes its port from the system property {@code stub.port} (8089 by default).
  */
 public class AfipStub {
@@ -40,6 +42,11 @@ public class AfipStub {
      * The CUIT and service each issued token belongs to, as "cuit/SERVICE".
      */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
+
+    /**
+     * The invoices granted, by "cuit/point of sale/type" and number.
+     */
+    private final Map<String, TreeMap<Long, Object>> invoices = new ConcurrentHashMap<>();
 
     private final HttpServer server;
 
@@ -59,6 +66,7 @@ public class AfipStub {
         WsaaStub wsaa = new WsaaStub(stub);
         stub.server.createContext("/cert", exchange -> serve(exchange, wsaa::certificate));
         stub.server.createContext("/wsaa", exchange -> serve(exchange, soap(wsaa::loginCms)));
+        stub.server.createContext("/wsfe", exchange -> serve(exchange, soap(new WsfeStub(stub)::answer)));
         stub.server.start();
         return stub;
     }
@@ -78,8 +86,31 @@ public class AfipStub {
         return (cuit + "/" + service).equals(tokens.get(token));
     }
 
+    TreeMap<Long, Object> invoices(Object cuit, Object pointOfSale, Object type) {
+        return invoices.computeIfAbsent(cuit + "/" + pointOfSale + "/" + type, key -> new TreeMap<>());
+    }
+
+    static long last(TreeMap<Long, ?> invoices) {
+        return invoices.isEmpty() ? 0 : invoices.lastKey();
+    }
+
     <T> T read(Class<T> type, Element element) throws Exception {
         return converter.fromXml(type, SoapClient.toXml(element));
+    }
+
+    /**
+     * The elements of the given type that the object's XML holds.
+     */
+    <T> T copy(Class<T> type, Object from) {
+        return converter.fromXml(type, converter.toXml(from));
+    }
+
+    /**
+     * The object's XML without its root element.
+     */
+    String inner(Object o) {
+        String xml = converter.toXml(o);
+        return xml.substring(xml.indexOf('>') + 1, xml.lastIndexOf('<'));
     }
 
     /**
@@ -91,6 +122,13 @@ public class AfipStub {
 
     static XMLGregorianCalendar calendar(Object lexical) throws Exception {
         return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical.toString());
+    }
+
+    /**
+     * A random 14-digit authorization code.
+     */
+    static long code() {
+        return 10_000_000_000_000L + RANDOM.nextLong(90_000_000_000_000L);
     }
 
     static String random() {

@@ -13,14 +13,6 @@ public class Err implements WsfeError {
     @Element(name = "Msg")
     protected String msg;
 
-    public Err() {
-    }
-
-    public Err(int code, String msg) {
-        this.code = code;
-        this.msg = msg;
-    }
-
     @Override
     public int getCode() {
         return code;

@@ -7,7 +7,7 @@ import org.simpleframework.xml.Element;
  */
 public class FECabResponse {
 
-    @Element(name = "Cuit")
+    @Element(name = "Cuit", required = false)
     protected long cuit;
 
     @Element(name = "PtoVta")
@@ -16,36 +16,24 @@ public class FECabResponse {
     @Element(name = "CbteTipo")
     protected int cbteTipo;
 
-    @Element(name = "FchProceso")
+    @Element(name = "FchProceso", required = false)
     protected String fchProceso;
 
     @Element(name = "CantReg")
     protected int cantReg;
 
-    @Element(name = "Resultado")
+    @Element(name = "Resultado", required = false)
     protected String resultado;
 
-    @Element(name = "Reproceso")
+    @Element(name = "Reproceso", required = false)
     protected String reproceso;
 
     public void setCuit(long value) {
         this.cuit = value;
     }
 
-    public void setPtoVta(int value) {
-        this.ptoVta = value;
-    }
-
-    public void setCbteTipo(int value) {
-        this.cbteTipo = value;
-    }
-
     public void setFchProceso(String value) {
         this.fchProceso = value;
-    }
-
-    public void setCantReg(int value) {
-        this.cantReg = value;
     }
 
     public String getResultado() {

@@ -25,38 +25,14 @@ public class FEDetResponse {
     @Element(name = "CbteFch")
     protected String cbteFch;
 
-    @Element(name = "Resultado")
+    @Element(name = "Resultado", required = false)
     protected String resultado;
 
     @Element(name = "Observaciones", required = false)
     protected ArrayOfObs observaciones;
 
-    public void setConcepto(int value) {
-        this.concepto = value;
-    }
-
-    public void setDocTipo(int value) {
-        this.docTipo = value;
-    }
-
-    public void setDocNro(long value) {
-        this.docNro = value;
-    }
-
     public long getCbteDesde() {
         return cbteDesde;
-    }
-
-    public void setCbteDesde(long value) {
-        this.cbteDesde = value;
-    }
-
-    public void setCbteHasta(long value) {
-        this.cbteHasta = value;
-    }
-
-    public void setCbteFch(String value) {
-        this.cbteFch = value;
     }
 
     public String getResultado() {

@@ -1,0 +1,187 @@
+package ar.com.quabedex.afip.wsfe.business.impl;
+
+import static com.google.common.base.Preconditions.checkNotNull;
+
+import ar.com.quabedex.afip.common.service.ExceptionConverter;
+import ar.com.quabedex.afip.common.service.SoapClient;
+import ar.com.quabedex.afip.common.service.UncheckedExceptionConverter;
+import ar.com.quabedex.afip.wsaa.business.api.Service;
+import ar.com.quabedex.afip.wsaa.business.api.WsaaTemplate;
+import ar.com.quabedex.afip.wsaa.data.api.WsaaDao;
+import ar.com.quabedex.afip.wsfe.business.api.WsfeManager;
+import ar.com.quabedex.afip.wsfe.service.api.ArrayOfErr;
+import ar.com.quabedex.afip.wsfe.service.api.CbteTipo;
+import ar.com.quabedex.afip.wsfe.service.api.ConceptoTipo;
+import ar.com.quabedex.afip.wsfe.service.api.Cotizacion;
+import ar.com.quabedex.afip.wsfe.service.api.DocTipo;
+import ar.com.quabedex.afip.wsfe.service.api.FEAuthRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEAGet;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEARequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEAResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMov;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAERequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAESolicitar;
+import ar.com.quabedex.afip.wsfe.service.api.FECAESolicitarResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECompConsResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECompConsultaReq;
+import ar.com.quabedex.afip.wsfe.service.api.FECompConsultar;
+import ar.com.quabedex.afip.wsfe.service.api.FECompConsultarResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECompTotXRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECompTotXRequestResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECompUltimoAutorizado;
+import ar.com.quabedex.afip.wsfe.service.api.FECompUltimoAutorizadoResponse;
+import ar.com.quabedex.afip.wsfe.service.api.HasErrors;
+import ar.com.quabedex.afip.wsfe.service.api.IvaTipo;
+import ar.com.quabedex.afip.wsfe.service.api.Moneda;
+import ar.com.quabedex.afip.wsfe.service.api.OpcionalTipo;
+import ar.com.quabedex.afip.wsfe.service.api.PaisTipo;
+import ar.com.quabedex.afip.wsfe.service.api.PtoVenta;
+import ar.com.quabedex.afip.wsfe.service.api.TributoTipo;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+/**
+ * {@link WsfeManager} that calls WSFE at the given URL with the {@link Service#WSFE} credentials
+ * of the active company. A reply with errors is thrown, with each error's code and message.
+ */
+public class WsfeManagerImpl implements WsfeManager {
+
+    private final WsaaTemplate template;
+
+    private final WsaaDao wsaaDao;
+
+    private final SoapClient client;
+
+    private final String url;
+
+    private final ExceptionConverter exceptions = new UncheckedExceptionConverter();
+
+    public WsfeManagerImpl(WsaaTemplate.Factory templates, WsaaDao wsaaDao, SoapClient client, String url) {
+        this.template = templates.create(Service.WSFE);
+        this.wsaaDao = checkNotNull(wsaaDao);
+        this.client = checkNotNull(client);
+        this.url = checkNotNull(url);
+    }
+
+    @Override
+    public FECAEResponse fecaeSolicitar(FECAERequest req) {
+        return call(auth -> new FECAESolicitar(auth, req),
+                FECAESolicitarResponse.class, FECAESolicitarResponse::getFECAESolicitarResult);
+    }
+
+    @Override
+    public int feCompTotXRequest() {
+        return call(FECompTotXRequest::new, FECompTotXRequestResponse.class,
+                FECompTotXRequestResponse::getFECompTotXRequestResult).getRegXReq();
+    }
+
+    @Override
+    public int feCompUltimoAutorizado(int ptoVta, int cbteTipo) {
+        return call(auth -> new FECompUltimoAutorizado(auth, ptoVta, cbteTipo), FECompUltimoAutorizadoResponse.class,
+                FECompUltimoAutorizadoResponse::getFECompUltimoAutorizadoResult).getCbteNro();
+    }
+
+    @Override
+    public FECompConsResponse feCompConsultar(FECompConsultaReq req) {
+        return call(auth -> new FECompConsultar(auth, req), FECompConsultarResponse.class,
+                FECompConsultarResponse::getFECompConsultarResult).getResultGet();
+    }
+
+    @Override
+    public FECAEAResponse fecaeaRegInformativo(FECAEARequest req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public FECAEAGet fecaeaSolicitar(int period, short order) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<FECAEASinMov> fecaeaSinMovimientoConsultar(String pos, int period) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public FECAEASinMovResponse fecaeaSinMovimientoInformar(int ptoVta, String caea) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public FECAEAGet fecaeaConsultar(int period, short order) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Cotizacion feParamGetCotizacion(String mon_id) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<TributoTipo> feParamGetTiposTributos() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<Moneda> feParamGetTiposMonedas() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<IvaTipo> feParamGetTiposIva() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<OpcionalTipo> feParamGetTiposOpcional() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<ConceptoTipo> feParamGetTiposConcepto() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<PtoVenta> feParamGetPtosVenta() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<CbteTipo> feParamGetTiposCbte() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<DocTipo> feParamGetTiposDoc() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<PaisTipo> feParamGetTiposPaises() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Sends the request built with the credentials, and answers the result of the reply once it
+     * holds no errors.
+     */
+    private <R, T extends HasErrors> T call(
+            Function<FEAuthRequest, Object> request, Class<R> responseType, Function<R, T> result) {
+        return template.runAuhtenticated(credentials -> exceptions.convert(() -> {
+            FEAuthRequest auth = new FEAuthRequest(
+                    credentials.getToken(), credentials.getSign(), wsaaDao.loadActiveCompanyInfo().getCuit());
+            T answer = result.apply(client.call(url, request.apply(auth), responseType));
+            ArrayOfErr errors = answer.getErrors();
+            if (errors != null && !errors.getErr().isEmpty()) {
+                throw new IllegalStateException(errors.getErr().stream()
+                        .map(error -> error.getCode() + ": " + error.getMsg()).collect(Collectors.joining("; ")));
+            }
+            return answer;
+        }));
+    }
+}

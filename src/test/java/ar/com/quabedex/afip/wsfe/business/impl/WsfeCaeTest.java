@@ -1,0 +1,121 @@
+package ar.com.quabedex.afip.wsfe.business.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ar.com.quabedex.afip.StubFixture;
+import ar.com.quabedex.afip.wsaa.business.api.Service;
+import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEDetRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAECabRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEDetRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEDetResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAERequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECompConsultaReq;
+import ar.com.quabedex.afip.wsfe.service.api.FEDetRequest;
+
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInstance;
+
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class WsfeCaeTest {
+
+    private StubFixture fixture;
+
+    private WsfeManagerImpl wsfe;
+
+    @BeforeAll
+    void start() throws Exception {
+        fixture = new StubFixture();
+        fixture.register(20111111112L);
+        wsfe = new WsfeManagerImpl(fixture.templates, fixture.wsaaDao, fixture.client, fixture.stub.url() + "/wsfe");
+    }
+
+    @AfterAll
+    void stop() {
+        fixture.close();
+    }
+
+    /**
+     * An invoice of 100 plus 21 of VAT, with the given number and total.
+     */
+    static <T extends FEDetRequest> T detail(T detail, long number, double total) {
+        detail.setConcepto(1);
+        detail.setDocTipo(80);
+        detail.setDocNro(30222222223L);
+        detail.setCbteDesde(number);
+        detail.setCbteHasta(number);
+        detail.setCbteFch("20261215");
+        detail.setImpTotal(total);
+        detail.setImpNeto(100);
+        detail.setImpIVA(21);
+        detail.setMonId("PES");
+        detail.setMonCotiz(1);
+        return detail;
+    }
+
+    private FECAERequest request(int pointOfSale, long first, double... totals) {
+        FECAECabRequest header = new FECAECabRequest();
+        header.setCantReg(totals.length);
+        header.setPtoVta(pointOfSale);
+        header.setCbteTipo(6);
+        FECAERequest request = new FECAERequest();
+        request.setFeCabReq(header);
+        request.setFeDetReq(new ArrayOfFECAEDetRequest());
+        for (double total : totals) {
+            request.getFeDetReq().getFECAEDetRequest().add(detail(new FECAEDetRequest(), first++, total));
+        }
+        return request;
+    }
+
+    @Test
+    void authorizesInvoicesWithCaeAndFindsThem() {
+        assertEquals(0, wsfe.feCompUltimoAutorizado(1, 6));
+        FECAEResponse response = wsfe.fecaeSolicitar(request(1, 1, 121, 121));
+        assertEquals("A", response.getFeCabResp().getResultado());
+        FECAEDetResponse second = response.getFeDetResp().getFECAEDetResponse().get(1);
+        assertTrue(second.getCAE().matches("\\d{14}") && second.getCAEFchVto().matches("\\d{8}"), second.getCAE());
+
+        assertEquals(2, wsfe.feCompUltimoAutorizado(1, 6));
+        assertEquals(second.getCAE(), wsfe.feCompConsultar(new FECompConsultaReq(6, 2, 1)).getCodAutorizacion());
+        IllegalStateException unknown = assertThrows(IllegalStateException.class,
+                () -> wsfe.feCompConsultar(new FECompConsultaReq(6, 3, 1)));
+        assertTrue(unknown.getMessage().startsWith("602: "), unknown.getMessage());
+    }
+
+    @Test
+    void rejectsOutOfSequenceNumbersAndWrongTotals() {
+        List<FECAEDetResponse> skipped = wsfe.fecaeSolicitar(request(2, 2, 121)).getFeDetResp().getFECAEDetResponse();
+        FECAEResponse wrongTotal = wsfe.fecaeSolicitar(request(2, 1, 120));
+        assertEquals("R", wrongTotal.getFeCabResp().getResultado());
+        FECAEDetResponse detail = wrongTotal.getFeDetResp().getFECAEDetResponse().get(0);
+        assertEquals(10048, detail.getObservaciones().getObs().get(0).getCode());
+        assertEquals(10016, skipped.get(0).getObservaciones().getObs().get(0).getCode());
+        assertEquals(0, wsfe.feCompUltimoAutorizado(2, 6));
+    }
+
+    @Test
+    void refusesMoreRecordsThanAllowed() {
+        int max = wsfe.feCompTotXRequest();
+        assertEquals(250, max);
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> wsfe.fecaeSolicitar(request(3, 1, new double[max + 1])));
+        assertTrue(refused.getMessage().startsWith("10001: "), refused.getMessage());
+    }
+
+    @Test
+    void refusesCredentialsIssuedForAnotherCuit() throws Exception {
+        try (StubFixture other = new StubFixture()) {
+            other.register(30222222223L);
+            fixture.credentialsDao.saveCredentials(other.wsaa.login(Service.WSFE), Service.WSFE);
+        }
+        IllegalStateException refused = assertThrows(IllegalStateException.class, wsfe::feCompTotXRequest);
+        assertTrue(refused.getMessage().startsWith("600: "), refused.getMessage());
+        fixture.credentialsDao.deleteCredentials(Service.WSFE);
+    }
+}

@@ -1,0 +1,151 @@
+package ar.com.quabedex.afip.stub;
+
+import ar.com.quabedex.afip.wsaa.business.api.Service;
+import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEDetResponse;
+import ar.com.quabedex.afip.wsfe.service.api.ArrayOfObs;
+import ar.com.quabedex.afip.wsfe.service.api.FECAECabResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEDetRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEDetResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAERequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAESolicitar;
+import ar.com.quabedex.afip.wsfe.service.api.FECabRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECabResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECompConsResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEDetRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FEDetResponse;
+import ar.com.quabedex.afip.wsfe.service.api.Obs;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.TreeMap;
+
+import org.w3c.dom.Element;
+
+/**
+ * Stand-in for AFIP's WSFE: a request whose token wasn't issued for its CUIT gets an error;
+ * invoices are numbered per CUIT, point of sale and type, their ImpTotal must be the sum of its
+ * parts, and approved ones get a 14-digit CAE and are kept for the look-ups.
+ */
+class WsfeStub {
+
+    static final int MAX_RECORDS = 250;
+
+    private final AfipStub stub;
+
+    WsfeStub(AfipStub stub) {
+        this.stub = stub;
+    }
+
+    String answer(Element request) throws Exception {
+        String operation = request.getLocalName();
+        String cuit = AfipStub.value(request, "Cuit");
+        String result;
+        if (!stub.authorized(AfipStub.value(request, "Token"), cuit, Service.WSFE)) {
+            result = error(600, "ValidacionDeToken: the token was not issued for CUIT " + cuit);
+        } else if (operation.equals("FECAESolicitar")) {
+            result = fecaeSolicitar(cuit, stub.read(FECAESolicitar.class, request).getFeCAEReq());
+        } else if (operation.equals("FECompTotXRequest")) {
+            result = "<RegXReq>" + MAX_RECORDS + "</RegXReq>";
+        } else if (operation.equals("FECompUltimoAutorizado")) {
+            result = "<CbteNro>" + AfipStub.last(invoices(cuit, request)) + "</CbteNro>";
+        } else if (operation.equals("FECompConsultar")) {
+            Object invoice = invoices(cuit, request).get(Long.valueOf(AfipStub.value(request, "CbteNro")));
+            result = invoice == null ? error(602, "No existen datos en nuestros registros para los parametros ingresados")
+                    : "<ResultGet>" + stub.inner(invoice) + "</ResultGet>";
+        } else {
+            throw new IllegalArgumentException("Unknown WSFE operation " + operation);
+        }
+        return "<" + operation + "Response xmlns=\"http://ar.gov.afip.dif.FEV1/\"><" + operation + "Result>"
+                + result + "</" + operation + "Result></" + operation + "Response>";
+    }
+
+    private String fecaeSolicitar(String cuit, FECAERequest request) throws Exception {
+        List<FECAEDetRequest> details = request.getFeDetReq().getFECAEDetRequest();
+        if (details.size() > MAX_RECORDS) {
+            return error(10001, "A request holds at most " + MAX_RECORDS + " records");
+        }
+        FECAEResponse response = new FECAEResponse();
+        response.setFeDetResp(new ArrayOfFECAEDetResponse());
+        String expiry = date(LocalDate.now().plusDays(10));
+        for (FECAEDetRequest detail : details) {
+            FECAEDetResponse answer = stub.copy(FECAEDetResponse.class, detail);
+            String cae = String.valueOf(AfipStub.code());
+            if (approve(answer, book(cuit, request.getFeCabReq(), detail, cae, "CAE", expiry))) {
+                answer.setCAE(cae);
+                answer.setCAEFchVto(expiry);
+            }
+            response.getFeDetResp().getFECAEDetResponse().add(answer);
+        }
+        response.setFeCabResp(header(FECAECabResponse.class, cuit, request.getFeCabReq(),
+                response.getFeDetResp().getFECAEDetResponse()));
+        return stub.inner(response);
+    }
+
+    /**
+     * Keeps the invoice under its authorization when its number and total are right; else answers
+     * the observation that rejects it.
+     */
+    private Obs book(String cuit, FECabRequest header, FEDetRequest detail, String code, String emision, String expiry) {
+        TreeMap<Long, Object> invoices = stub.invoices(cuit, header.getPtoVta(), header.getCbteTipo());
+        long next = AfipStub.last(invoices) + 1;
+        double parts = detail.getImpTotConc() + detail.getImpNeto() + detail.getImpOpEx() + detail.getImpTrib()
+                + detail.getImpIVA();
+        if (detail.getCbteDesde() != next) {
+            return new Obs(10016, "CbteDesde " + detail.getCbteDesde() + " is not the next number, " + next);
+        }
+        if (Math.abs(detail.getImpTotal() - parts) > 0.005) {
+            return new Obs(10048, "ImpTotal " + detail.getImpTotal()
+                    + " is not ImpTotConc + ImpNeto + ImpOpEx + ImpTrib + ImpIVA, " + parts);
+        }
+        FECompConsResponse invoice = stub.copy(FECompConsResponse.class, detail);
+        invoice.setResultado("A");
+        invoice.setCodAutorizacion(code);
+        invoice.setEmisionTipo(emision);
+        invoice.setFchVto(expiry);
+        invoice.setFchProceso(date(LocalDate.now()));
+        invoice.setPtoVta(header.getPtoVta());
+        invoice.setCbteTipo(header.getCbteTipo());
+        for (long number = detail.getCbteDesde(); number <= detail.getCbteHasta(); number++) {
+            invoices.put(number, invoice);
+        }
+        return null;
+    }
+
+    /**
+     * Sets the detail's result from the observation that rejects it, if any; answers whether it
+     * was approved.
+     */
+    private static boolean approve(FEDetResponse answer, Obs rejection) {
+        answer.setResultado(rejection == null ? "A" : "R");
+        if (rejection != null) {
+            answer.setObservaciones(new ArrayOfObs());
+            answer.getObservaciones().getObs().add(rejection);
+        }
+        return rejection == null;
+    }
+
+    private <T extends FECabResponse> T header(
+            Class<T> type, String cuit, FECabRequest request, List<? extends FEDetResponse> details) {
+        T header = stub.copy(type, request);
+        long approved = details.stream().filter(detail -> detail.getResultado().equals("A")).count();
+        header.setCuit(Long.parseLong(cuit));
+        header.setFchProceso(date(LocalDate.now()));
+        header.setResultado(approved == details.size() ? "A" : approved == 0 ? "R" : "P");
+        header.setReproceso("N");
+        return header;
+    }
+
+    private TreeMap<Long, Object> invoices(String cuit, Element request) {
+        return stub.invoices(cuit, AfipStub.value(request, "PtoVta"), AfipStub.value(request, "CbteTipo"));
+    }
+
+    private static String date(LocalDate date) {
+        return date.format(DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    private static String error(int code, String message) {
+        return "<Errors><Err><Code>" + code + "</Code><Msg>" + message + "</Msg></Err></Errors>";
+    }
+}
