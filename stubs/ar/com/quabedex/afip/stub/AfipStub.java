@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.Base64;
 import java.util.Map;
 import java.util.TreeMap;
@@ -64,9 +66,10 @@ public class AfipStub {
     public static AfipStub start(int port) throws Exception {
         AfipStub stub = new AfipStub(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         WsaaStub wsaa = new WsaaStub(stub);
+        WsfeStub wsfe = new WsfeStub(stub);
         stub.server.createContext("/cert", exchange -> serve(exchange, wsaa::certificate));
         stub.server.createContext("/wsaa", exchange -> serve(exchange, soap(wsaa::loginCms)));
-        stub.server.createContext("/wsfe", exchange -> serve(exchange, soap(new WsfeStub(stub)::answer)));
+        stub.server.createContext("/wsfe", exchange -> serve(exchange, soap(wsfe::answer)));
         stub.server.start();
         return stub;
     }
@@ -118,6 +121,14 @@ public class AfipStub {
      */
     static String value(Element element, String name) {
         return element.getElementsByTagNameNS("*", name).item(0).getTextContent();
+    }
+
+    /**
+     * First and last day of the fortnight (1 or 2) of a period (yyyyMM).
+     */
+    static LocalDate[] fortnight(int period, int order) {
+        YearMonth month = YearMonth.of(period / 100, period % 100);
+        return new LocalDate[] {month.atDay(order == 1 ? 1 : 16), order == 1 ? month.atDay(15) : month.atEndOfMonth()};
     }
 
     static XMLGregorianCalendar calendar(Object lexical) throws Exception {

@@ -1,8 +1,20 @@
 package ar.com.quabedex.afip.stub;
 
 import ar.com.quabedex.afip.wsaa.business.api.Service;
+import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEADetResponse;
+import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEASinMov;
 import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEDetResponse;
 import ar.com.quabedex.afip.wsfe.service.api.ArrayOfObs;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEACabResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEADetRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEADetResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEAGet;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEARegInformativo;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEARequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEAResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMov;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovConsResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAECabResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEDetRequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEDetResponse;
@@ -18,21 +30,36 @@ import ar.com.quabedex.afip.wsfe.service.api.Obs;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.w3c.dom.Element;
 
 /**
  * Stand-in for AFIP's WSFE: a request whose token wasn't issued for its CUIT gets an error;
  * invoices are numbered per CUIT, point of sale and type, their ImpTotal must be the sum of its
- * parts, and approved ones get a 14-digit CAE and are kept for the look-ups.
+ * parts, and approved ones get a 14-digit CAE and are kept for the look-ups. A CAEA is granted
+ * once per CUIT, period and fortnight; invoices informed under it are checked and kept the same
+ * way, and points of sale without movement under it are recorded.
  */
 class WsfeStub {
 
     static final int MAX_RECORDS = 250;
 
     private final AfipStub stub;
+
+    /**
+     * The CAEAs granted, by "cuit/period/order".
+     */
+    private final Map<String, FECAEAGet> caeas = new ConcurrentHashMap<>();
+
+    /**
+     * The points of sale reported without movement, by CUIT.
+     */
+    private final Map<String, List<FECAEASinMov>> withoutMovement = new ConcurrentHashMap<>();
 
     WsfeStub(AfipStub stub) {
         this.stub = stub;
@@ -54,6 +81,38 @@ class WsfeStub {
             Object invoice = invoices(cuit, request).get(Long.valueOf(AfipStub.value(request, "CbteNro")));
             result = invoice == null ? error(602, "No existen datos en nuestros registros para los parametros ingresados")
                     : "<ResultGet>" + stub.inner(invoice) + "</ResultGet>";
+        } else if (operation.equals("FECAEASolicitar")) {
+            String key = period(cuit, request);
+            result = caeas.putIfAbsent(key, grant(request)) != null
+                    ? error(15008, "A CAEA was already granted for that period and order")
+                    : "<ResultGet>" + stub.inner(caeas.get(key)) + "</ResultGet>";
+        } else if (operation.equals("FECAEAConsultar")) {
+            FECAEAGet caea = caeas.get(period(cuit, request));
+            result = caea == null ? error(602, "No CAEA was granted for that period and order")
+                    : "<ResultGet>" + stub.inner(caea) + "</ResultGet>";
+        } else if (operation.equals("FECAEARegInformativo")) {
+            result = fecaeaRegInformativo(cuit, stub.read(FECAEARegInformativo.class, request).getFeCAEARegInfReq());
+        } else if (operation.equals("FECAEASinMovimientoInformar")) {
+            String caea = AfipStub.value(request, "CAEA");
+            int pointOfSale = Integer.parseInt(AfipStub.value(request, "PtoVta"));
+            String today = date(LocalDate.now());
+            if (granted(cuit, caea) == null) {
+                result = error(1006, "CAEA " + caea + " was not granted to CUIT " + cuit);
+            } else {
+                withoutMovement.computeIfAbsent(cuit, key -> new ArrayList<>())
+                        .add(new FECAEASinMov(caea, today, pointOfSale));
+                result = stub.inner(new FECAEASinMovResponse("A", caea, today, pointOfSale));
+            }
+        } else if (operation.equals("FECAEASinMovimientoConsultar")) {
+            FECAEASinMovConsResponse response = new FECAEASinMovConsResponse();
+            response.setResultGet(new ArrayOfFECAEASinMov());
+            for (FECAEASinMov report : withoutMovement.getOrDefault(cuit, List.of())) {
+                if (report.getCAEA().equals(AfipStub.value(request, "CAEA"))
+                        && report.getPtoVta() == Integer.parseInt(AfipStub.value(request, "PtoVta"))) {
+                    response.getResultGet().getFECAEASinMov().add(report);
+                }
+            }
+            result = stub.inner(response);
         } else {
             throw new IllegalArgumentException("Unknown WSFE operation " + operation);
         }
@@ -81,6 +140,39 @@ class WsfeStub {
         response.setFeCabResp(header(FECAECabResponse.class, cuit, request.getFeCabReq(),
                 response.getFeDetResp().getFECAEDetResponse()));
         return stub.inner(response);
+    }
+
+    private String fecaeaRegInformativo(String cuit, FECAEARequest request) {
+        FECAEAResponse response = new FECAEAResponse();
+        response.setFeDetResp(new ArrayOfFECAEADetResponse());
+        for (FECAEADetRequest detail : request.getFeDetReq().getFECAEADetRequest()) {
+            FECAEADetResponse answer = stub.copy(FECAEADetResponse.class, detail);
+            FECAEAGet caea = granted(cuit, detail.getCAEA());
+            approve(answer, caea == null ? new Obs(1006, "CAEA " + detail.getCAEA() + " was not granted to CUIT " + cuit)
+                    : book(cuit, request.getFeCabReq(), detail, caea.getCAEA(), "CAEA", caea.getFchVigHasta()));
+            response.getFeDetResp().getFECAEADetResponse().add(answer);
+        }
+        response.setFeCabResp(header(FECAEACabResponse.class, cuit, request.getFeCabReq(),
+                response.getFeDetResp().getFECAEADetResponse()));
+        return stub.inner(response);
+    }
+
+    private FECAEAGet grant(Element request) {
+        int period = Integer.parseInt(AfipStub.value(request, "Periodo"));
+        short order = Short.parseShort(AfipStub.value(request, "Orden"));
+        LocalDate[] days = AfipStub.fortnight(period, order);
+        return new FECAEAGet(String.valueOf(AfipStub.code()), period, order, date(days[0]), date(days[1]),
+                date(days[1].plusDays(8)), date(LocalDate.now()));
+    }
+
+    private FECAEAGet granted(String cuit, String code) {
+        return caeas.entrySet().stream()
+                .filter(caea -> caea.getKey().startsWith(cuit + "/") && caea.getValue().getCAEA().equals(code))
+                .map(Map.Entry::getValue).findFirst().orElse(null);
+    }
+
+    private static String period(String cuit, Element request) {
+        return cuit + "/" + AfipStub.value(request, "Periodo") + "/" + AfipStub.value(request, "Orden");
     }
 
     /**

@@ -15,11 +15,21 @@ import ar.com.quabedex.afip.wsfe.service.api.ConceptoTipo;
 import ar.com.quabedex.afip.wsfe.service.api.Cotizacion;
 import ar.com.quabedex.afip.wsfe.service.api.DocTipo;
 import ar.com.quabedex.afip.wsfe.service.api.FEAuthRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEAConsultar;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEAConsultarResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEAGet;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEARegInformativo;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEARegInformativoResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEARequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEAResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMov;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovimientoConsultar;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovimientoConsultarResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovimientoInformar;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovimientoInformarResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASolicitar;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASolicitarResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAERequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAESolicitar;
@@ -93,27 +103,35 @@ public class WsfeManagerImpl implements WsfeManager {
 
     @Override
     public FECAEAResponse fecaeaRegInformativo(FECAEARequest req) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new FECAEARegInformativo(auth, req), FECAEARegInformativoResponse.class,
+                FECAEARegInformativoResponse::getFECAEARegInformativoResult);
     }
 
     @Override
     public FECAEAGet fecaeaSolicitar(int period, short order) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new FECAEASolicitar(auth, period, order), FECAEASolicitarResponse.class,
+                FECAEASolicitarResponse::getFECAEASolicitarResult).getResultGet();
     }
 
     @Override
     public List<FECAEASinMov> fecaeaSinMovimientoConsultar(String pos, int period) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new FECAEASinMovimientoConsultar(auth, pos, period),
+                FECAEASinMovimientoConsultarResponse.class,
+                FECAEASinMovimientoConsultarResponse::getFECAEASinMovimientoConsultarResult)
+                .getResultGet().getFECAEASinMov();
     }
 
     @Override
     public FECAEASinMovResponse fecaeaSinMovimientoInformar(int ptoVta, String caea) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new FECAEASinMovimientoInformar(auth, ptoVta, caea),
+                FECAEASinMovimientoInformarResponse.class,
+                FECAEASinMovimientoInformarResponse::getFECAEASinMovimientoInformarResult);
     }
 
     @Override
     public FECAEAGet fecaeaConsultar(int period, short order) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new FECAEAConsultar(auth, period, order), FECAEAConsultarResponse.class,
+                FECAEAConsultarResponse::getFECAEAConsultarResult).getResultGet();
     }
 
     @Override

@@ -6,12 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ar.com.quabedex.afip.StubFixture;
 import ar.com.quabedex.afip.wsaa.business.api.Service;
+import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEADetRequest;
 import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEDetRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEACabRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEADetRequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEADetResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEAGet;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEARequest;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMov;
+import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAECabRequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEDetRequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEDetResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAERequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FECompConsResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECompConsultaReq;
 import ar.com.quabedex.afip.wsfe.service.api.FEDetRequest;
 
@@ -23,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
 
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
-class WsfeCaeTest {
+class WsfeManagerImplTest {
 
     private StubFixture fixture;
 
@@ -44,7 +53,7 @@ class WsfeCaeTest {
     /**
      * An invoice of 100 plus 21 of VAT, with the given number and total.
      */
-    static <T extends FEDetRequest> T detail(T detail, long number, double total) {
+    private static <T extends FEDetRequest> T detail(T detail, long number, double total) {
         detail.setConcepto(1);
         detail.setDocTipo(80);
         detail.setDocNro(30222222223L);
@@ -117,5 +126,60 @@ class WsfeCaeTest {
         IllegalStateException refused = assertThrows(IllegalStateException.class, wsfe::feCompTotXRequest);
         assertTrue(refused.getMessage().startsWith("600: "), refused.getMessage());
         fixture.credentialsDao.deleteCredentials(Service.WSFE);
+    }
+
+    @Test
+    void grantsOneCaeaPerPeriodAndFortnight() {
+        FECAEAGet caea = wsfe.fecaeaSolicitar(202612, (short) 2);
+        assertTrue(caea.getCAEA().matches("\\d{14}"), caea.getCAEA());
+        assertEquals("20261216", caea.getFchVigDesde());
+        assertEquals("20261231", caea.getFchVigHasta());
+        assertEquals("20270108", caea.getFchTopeInf());
+        assertEquals(caea.getCAEA(), wsfe.fecaeaConsultar(202612, (short) 2).getCAEA());
+
+        IllegalStateException again = assertThrows(IllegalStateException.class,
+                () -> wsfe.fecaeaSolicitar(202612, (short) 2));
+        assertTrue(again.getMessage().startsWith("15008: "), again.getMessage());
+        IllegalStateException none = assertThrows(IllegalStateException.class,
+                () -> wsfe.fecaeaConsultar(202612, (short) 1));
+        assertTrue(none.getMessage().startsWith("602: "), none.getMessage());
+    }
+
+    @Test
+    void informsInvoicesIssuedUnderACaea() {
+        String caea = wsfe.fecaeaSolicitar(202701, (short) 1).getCAEA();
+        FECAEACabRequest header = new FECAEACabRequest();
+        header.setCantReg(2);
+        header.setPtoVta(4);
+        header.setCbteTipo(6);
+        FECAEARequest request = new FECAEARequest();
+        request.setFeCabReq(header);
+        request.setFeDetReq(new ArrayOfFECAEADetRequest());
+        request.getFeDetReq().getFECAEADetRequest().add(detail(new FECAEADetRequest(), 1, 121));
+        request.getFeDetReq().getFECAEADetRequest().add(detail(new FECAEADetRequest(), 2, 121));
+        request.getFeDetReq().getFECAEADetRequest().get(0).setCAEA(caea);
+        request.getFeDetReq().getFECAEADetRequest().get(1).setCAEA("10000000000000");
+
+        List<FECAEADetResponse> details = wsfe.fecaeaRegInformativo(request).getFeDetResp().getFECAEADetResponse();
+        assertEquals(caea, details.get(0).getCAEA());
+        assertEquals("A", details.get(0).getResultado());
+        assertEquals("R", details.get(1).getResultado());
+        assertEquals(1, wsfe.feCompUltimoAutorizado(4, 6));
+        FECompConsResponse informed = wsfe.feCompConsultar(new FECompConsultaReq(6, 1, 4));
+        assertEquals(caea, informed.getCodAutorizacion());
+        assertEquals("CAEA", informed.getEmisionTipo());
+    }
+
+    @Test
+    void recordsPointsOfSaleWithoutMovement() {
+        String caea = wsfe.fecaeaSolicitar(202702, (short) 1).getCAEA();
+        FECAEASinMovResponse reported = wsfe.fecaeaSinMovimientoInformar(5, caea);
+        assertEquals("A", reported.getResultado());
+        assertTrue(reported.getFchProceso().matches("\\d{8}"), reported.getFchProceso());
+
+        List<FECAEASinMov> reports = wsfe.fecaeaSinMovimientoConsultar(caea, 5);
+        assertEquals(1, reports.size());
+        assertEquals(5, reports.get(0).getPtoVta());
+        assertTrue(wsfe.fecaeaSinMovimientoConsultar(caea, 6).isEmpty());
     }
 }
