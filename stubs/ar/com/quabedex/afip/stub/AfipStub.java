@@ -14,10 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -37,6 +39,11 @@ public class AfipStub {
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
+
+    /**
+     * The quotes known, by currency.
+     */
+    static final Map<String, String> QUOTES = Map.of("PES", "1", "DOL", "1045.50", "060", "1130.25");
 
     final XmlConverter converter = new SimpleXmlConverter();
 
@@ -129,6 +136,14 @@ public class AfipStub {
     static LocalDate[] fortnight(int period, int order) {
         YearMonth month = YearMonth.of(period / 100, period % 100);
         return new LocalDate[] {month.atDay(order == 1 ? 1 : 16), order == 1 ? month.atDay(15) : month.atEndOfMonth()};
+    }
+
+    /**
+     * Each "id:description" row written in the given format.
+     */
+    static String rows(String format, String... rows) {
+        return Arrays.stream(rows).map(row -> String.format(format, (Object[]) row.split(":", 2)))
+                .collect(Collectors.joining());
     }
 
     static XMLGregorianCalendar calendar(Object lexical) throws Exception {

@@ -5,6 +5,7 @@ import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEADetResponse;
 import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEASinMov;
 import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEDetResponse;
 import ar.com.quabedex.afip.wsfe.service.api.ArrayOfObs;
+import ar.com.quabedex.afip.wsfe.service.api.Cotizacion;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEACabResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEADetRequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEADetResponse;
@@ -43,11 +44,24 @@ import org.w3c.dom.Element;
  * invoices are numbered per CUIT, point of sale and type, their ImpTotal must be the sum of its
  * parts, and approved ones get a 14-digit CAE and are kept for the look-ups. A CAEA is granted
  * once per CUIT, period and fortnight; invoices informed under it are checked and kept the same
- * way, and points of sale without movement under it are recorded.
+ * way, and points of sale without movement under it are recorded. Each reference table has a few
+ * rows, and a few currencies have a quote.
  */
 class WsfeStub {
 
     static final int MAX_RECORDS = 250;
+
+    private static final Map<String, String> TABLES = Map.of(
+            "FEParamGetTiposCbte", table("CbteTipo", "1:Factura A", "6:Factura B", "11:Factura C"),
+            "FEParamGetTiposConcepto", table("ConceptoTipo", "1:Productos", "2:Servicios", "3:Productos y Servicios"),
+            "FEParamGetTiposDoc", table("DocTipo", "80:CUIT", "86:CUIL", "96:DNI"),
+            "FEParamGetTiposIva", table("IvaTipo", "3:0%", "4:10.5%", "5:21%"),
+            "FEParamGetTiposMonedas", table("Moneda", "PES:Pesos Argentinos", "DOL:Dolar Estadounidense", "060:Euro"),
+            "FEParamGetTiposOpcional", table("OpcionalTipo", "2:RG Empresas Promovidas", "91:RG 3668 Firmante"),
+            "FEParamGetTiposTributos", table("TributoTipo", "1:Impuestos nacionales", "2:Impuestos provinciales"),
+            "FEParamGetTiposPaises", table("PaisTipo", "200:ARGENTINA", "203:BRASIL", "208:CHILE"),
+            "FEParamGetPtosVenta", AfipStub.rows("<PtoVenta><Nro>%s</Nro><EmisionTipo>%s</EmisionTipo>"
+                    + "<Bloqueado>N</Bloqueado></PtoVenta>", "1:CAE - Ley 25.413", "4:CAEA - Ley 25.413"));
 
     private final AfipStub stub;
 
@@ -113,6 +127,13 @@ class WsfeStub {
                 }
             }
             result = stub.inner(response);
+        } else if (operation.equals("FEParamGetCotizacion")) {
+            String currency = AfipStub.value(request, "MonId");
+            result = !AfipStub.QUOTES.containsKey(currency) ? error(602, "No quote for currency " + currency)
+                    : "<ResultGet>" + stub.inner(new Cotizacion(currency,
+                            Double.parseDouble(AfipStub.QUOTES.get(currency)), date(LocalDate.now()))) + "</ResultGet>";
+        } else if (TABLES.containsKey(operation)) {
+            result = "<ResultGet>" + TABLES.get(operation) + "</ResultGet>";
         } else {
             throw new IllegalArgumentException("Unknown WSFE operation " + operation);
         }
@@ -235,6 +256,10 @@ class WsfeStub {
 
     private static String date(LocalDate date) {
         return date.format(DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    private static String table(String entry, String... rows) {
+        return AfipStub.rows("<" + entry + "><Id>%s</Id><Desc>%s</Desc></" + entry + ">", rows);
     }
 
     private static String error(int code, String message) {

@@ -14,14 +14,7 @@ public class LoginCms {
     @Element
     protected String in0;
 
-    public LoginCms() {
-    }
-
     public LoginCms(String in0) {
         this.in0 = in0;
-    }
-
-    public String getIn0() {
-        return in0;
     }
 }

@@ -42,6 +42,26 @@ import ar.com.quabedex.afip.wsfe.service.api.FECompTotXRequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECompTotXRequestResponse;
 import ar.com.quabedex.afip.wsfe.service.api.FECompUltimoAutorizado;
 import ar.com.quabedex.afip.wsfe.service.api.FECompUltimoAutorizadoResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetCotizacion;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetCotizacionResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetPtosVenta;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetPtosVentaResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposCbte;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposCbteResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposConcepto;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposConceptoResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposDoc;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposDocResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposIva;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposIvaResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposMonedas;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposMonedasResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposOpcional;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposOpcionalResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposPaises;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposPaisesResponse;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposTributos;
+import ar.com.quabedex.afip.wsfe.service.api.FEParamGetTiposTributosResponse;
 import ar.com.quabedex.afip.wsfe.service.api.HasErrors;
 import ar.com.quabedex.afip.wsfe.service.api.IvaTipo;
 import ar.com.quabedex.afip.wsfe.service.api.Moneda;
@@ -136,52 +156,62 @@ public class WsfeManagerImpl implements WsfeManager {
 
     @Override
     public Cotizacion feParamGetCotizacion(String mon_id) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new FEParamGetCotizacion(auth, mon_id), FEParamGetCotizacionResponse.class,
+                FEParamGetCotizacionResponse::getFEParamGetCotizacionResult).getResultGet();
     }
 
     @Override
     public List<TributoTipo> feParamGetTiposTributos() {
-        throw new UnsupportedOperationException();
+        return call(FEParamGetTiposTributos::new, FEParamGetTiposTributosResponse.class,
+                FEParamGetTiposTributosResponse::getFEParamGetTiposTributosResult).getResultGet().getTributoTipo();
     }
 
     @Override
     public List<Moneda> feParamGetTiposMonedas() {
-        throw new UnsupportedOperationException();
+        return call(FEParamGetTiposMonedas::new, FEParamGetTiposMonedasResponse.class,
+                FEParamGetTiposMonedasResponse::getFEParamGetTiposMonedasResult).getResultGet().getMoneda();
     }
 
     @Override
     public List<IvaTipo> feParamGetTiposIva() {
-        throw new UnsupportedOperationException();
+        return call(FEParamGetTiposIva::new, FEParamGetTiposIvaResponse.class,
+                FEParamGetTiposIvaResponse::getFEParamGetTiposIvaResult).getResultGet().getIvaTipo();
     }
 
     @Override
     public List<OpcionalTipo> feParamGetTiposOpcional() {
-        throw new UnsupportedOperationException();
+        return call(FEParamGetTiposOpcional::new, FEParamGetTiposOpcionalResponse.class,
+                FEParamGetTiposOpcionalResponse::getFEParamGetTiposOpcionalResult).getResultGet().getOpcionalTipo();
     }
 
     @Override
     public List<ConceptoTipo> feParamGetTiposConcepto() {
-        throw new UnsupportedOperationException();
+        return call(FEParamGetTiposConcepto::new, FEParamGetTiposConceptoResponse.class,
+                FEParamGetTiposConceptoResponse::getFEParamGetTiposConceptoResult).getResultGet().getConceptoTipo();
     }
 
     @Override
     public List<PtoVenta> feParamGetPtosVenta() {
-        throw new UnsupportedOperationException();
+        return call(FEParamGetPtosVenta::new, FEParamGetPtosVentaResponse.class,
+                FEParamGetPtosVentaResponse::getFEParamGetPtosVentaResult).getResultGet().getPtoVenta();
     }
 
     @Override
     public List<CbteTipo> feParamGetTiposCbte() {
-        throw new UnsupportedOperationException();
+        return call(FEParamGetTiposCbte::new, FEParamGetTiposCbteResponse.class,
+                FEParamGetTiposCbteResponse::getFEParamGetTiposCbteResult).getResultGet().getCbteTipo();
     }
 
     @Override
     public List<DocTipo> feParamGetTiposDoc() {
-        throw new UnsupportedOperationException();
+        return call(FEParamGetTiposDoc::new, FEParamGetTiposDocResponse.class,
+                FEParamGetTiposDocResponse::getFEParamGetTiposDocResult).getResultGet().getDocTipo();
     }
 
     @Override
     public List<PaisTipo> feParamGetTiposPaises() {
-        throw new UnsupportedOperationException();
+        return call(FEParamGetTiposPaises::new, FEParamGetTiposPaisesResponse.class,
+                FEParamGetTiposPaisesResponse::getFEParamGetTiposPaisesResult).getResultGet().getPaisTipo();
     }
 
     /**

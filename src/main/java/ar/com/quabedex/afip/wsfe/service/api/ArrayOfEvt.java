@@ -1,6 +1,5 @@
 package ar.com.quabedex.afip.wsfe.service.api;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.simpleframework.xml.ElementList;
@@ -12,11 +11,4 @@ public class ArrayOfEvt {
 
     @ElementList(entry = "Evt", inline = true, required = false)
     protected List<Evt> evt;
-
-    public List<Evt> getEvt() {
-        if (evt == null) {
-            evt = new ArrayList<>();
-        }
-        return evt;
-    }
 }

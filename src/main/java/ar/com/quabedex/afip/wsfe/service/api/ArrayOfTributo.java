@@ -1,6 +1,5 @@
 package ar.com.quabedex.afip.wsfe.service.api;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.simpleframework.xml.ElementList;
@@ -12,11 +11,4 @@ public class ArrayOfTributo {
 
     @ElementList(entry = "Tributo", inline = true, required = false)
     protected List<Tributo> tributo;
-
-    public List<Tributo> getTributo() {
-        if (tributo == null) {
-            tributo = new ArrayList<>();
-        }
-        return tributo;
-    }
 }

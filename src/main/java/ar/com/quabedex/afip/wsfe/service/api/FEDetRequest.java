@@ -55,24 +55,12 @@ public class FEDetRequest {
     @Element(name = "Iva", required = false)
     protected ArrayOfAlicIva iva;
 
-    public int getConcepto() {
-        return concepto;
-    }
-
     public void setConcepto(int value) {
         this.concepto = value;
     }
 
-    public int getDocTipo() {
-        return docTipo;
-    }
-
     public void setDocTipo(int value) {
         this.docTipo = value;
-    }
-
-    public long getDocNro() {
-        return docNro;
     }
 
     public void setDocNro(long value) {
@@ -93,10 +81,6 @@ public class FEDetRequest {
 
     public void setCbteHasta(long value) {
         this.cbteHasta = value;
-    }
-
-    public String getCbteFch() {
-        return cbteFch;
     }
 
     public void setCbteFch(String value) {

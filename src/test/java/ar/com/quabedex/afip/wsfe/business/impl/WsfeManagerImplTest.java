@@ -8,6 +8,7 @@ import ar.com.quabedex.afip.StubFixture;
 import ar.com.quabedex.afip.wsaa.business.api.Service;
 import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEADetRequest;
 import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEDetRequest;
+import ar.com.quabedex.afip.wsfe.service.api.Cotizacion;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEACabRequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEADetRequest;
 import ar.com.quabedex.afip.wsfe.service.api.FECAEADetResponse;
@@ -181,5 +182,29 @@ class WsfeManagerImplTest {
         assertEquals(1, reports.size());
         assertEquals(5, reports.get(0).getPtoVta());
         assertTrue(wsfe.fecaeaSinMovimientoConsultar(caea, 6).isEmpty());
+    }
+
+    @Test
+    void quotesKnownCurrenciesOnly() {
+        Cotizacion quote = wsfe.feParamGetCotizacion("DOL");
+        assertEquals("DOL", quote.getMonId());
+        assertEquals(1045.5, quote.getMonCotiz());
+        assertTrue(quote.getFchCotiz().matches("\\d{8}"), quote.getFchCotiz());
+        IllegalStateException unknown = assertThrows(IllegalStateException.class, () -> wsfe.feParamGetCotizacion("XYZ"));
+        assertTrue(unknown.getMessage().startsWith("602: "), unknown.getMessage());
+    }
+
+    @Test
+    void readsTheReferenceTables() {
+        assertEquals("Servicios", wsfe.feParamGetTiposConcepto().get(1).getDesc());
+        assertEquals(6, wsfe.feParamGetTiposCbte().get(1).getId());
+        assertEquals("CUIT", wsfe.feParamGetTiposDoc().get(0).getDesc());
+        assertEquals("5", wsfe.feParamGetTiposIva().get(2).getId());
+        assertEquals("Dolar Estadounidense", wsfe.feParamGetTiposMonedas().get(1).getDesc());
+        assertEquals("91", wsfe.feParamGetTiposOpcional().get(1).getId());
+        assertEquals(2, wsfe.feParamGetTiposTributos().get(1).getId());
+        assertEquals("ARGENTINA", wsfe.feParamGetTiposPaises().get(0).getDesc());
+        assertEquals(4, wsfe.feParamGetPtosVenta().get(1).getNro());
+        assertEquals("CAEA - Ley 25.413", wsfe.feParamGetPtosVenta().get(1).getEmisionTipo());
     }
 }
