@@ -28,8 +28,8 @@ import org.w3c.dom.Element;
 
 /**
  * Stand-in for AFIP's servers, which can't be reached from here: one HTTP server on 127.0.0.1
- * that answers the WSAA and its certificate portal ({@link WsaaStub}) and WSFE ({@link WsfeStub})
- * with computed results.
+ * that answers the WSAA and its certificate portal ({@link WsaaStub}), WSFE ({@link WsfeStub}) and
+ * WSMTXCA ({@link MtxcaStub}) with computed results.
  * {@link #main} takes its port from the system property {@code stub.port} (8089 by default).
  */
 public class AfipStub {
@@ -74,9 +74,11 @@ public class AfipStub {
         AfipStub stub = new AfipStub(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         WsaaStub wsaa = new WsaaStub(stub);
         WsfeStub wsfe = new WsfeStub(stub);
+        MtxcaStub mtxca = new MtxcaStub(stub);
         stub.server.createContext("/cert", exchange -> serve(exchange, wsaa::certificate));
         stub.server.createContext("/wsaa", exchange -> serve(exchange, soap(wsaa::loginCms)));
         stub.server.createContext("/wsfe", exchange -> serve(exchange, soap(wsfe::answer)));
+        stub.server.createContext("/wsmtxca", exchange -> serve(exchange, soap(mtxca::answer)));
         stub.server.start();
         return stub;
     }
