@@ -1,18 +1,21 @@
 package ar.com.quabedex.afip.stub;
 
 import ar.com.quabedex.afip.wsaa.business.api.Service;
-import ar.com.quabedex.afip.wsmtxca.service.api.AutorizarComprobanteRequestType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ComprobanteCAEResponseType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ComprobanteType;
-import ar.com.quabedex.afip.wsmtxca.service.api.DummyResponseType;
+import ar.com.quabedex.afip.wsmtxca.service.api.*;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -21,14 +24,31 @@ import org.w3c.dom.Element;
 /**
  * Stand-in for AFIP's WSMTXCA: a request whose token wasn't issued for its CUIT is a SOAP fault;
  * comprobantes are numbered per CUIT, point of sale and type, their importeTotal must be the sum
- * of its parts, and approved ones get a 14-digit CAE and are kept for the look-ups.
+ * of its parts, and approved ones get a 14-digit CAE and are kept for the look-ups. A CAEA is
+ * granted once per CUIT, period and fortnight; comprobantes informed under it are checked and kept
+ * the same way, and it can be reported unused by the CAEA points of sale that informed none.
  */
 class MtxcaStub {
 
     private static final String ROW =
             "<codigoDescripcion><codigo>%s</codigo><descripcion>%s</descripcion></codigoDescripcion>";
 
+    private static final List<String> CAEA_POINTS_OF_SALE = List.of("3", "4");
+
     private final AfipStub stub;
+
+    /**
+     * The CAEAs granted, by "cuit/period/order".
+     */
+    private final Map<String, CAEAResponseType> caeas = new ConcurrentHashMap<>();
+
+    /**
+     * By CAEA, the points of sale that informed comprobantes under it, and those that reported it
+     * unused.
+     */
+    private final Map<Long, Set<String>> informed = new ConcurrentHashMap<>();
+
+    private final Map<Long, Set<String>> unused = new ConcurrentHashMap<>();
 
     MtxcaStub(AfipStub stub) {
         this.stub = stub;
@@ -74,7 +94,76 @@ class MtxcaStub {
             return found == null ? errors("1500:No existe el comprobante consultado")
                     : "<comprobante>" + stub.inner(found) + "</comprobante>";
         }
-        throw new IllegalArgumentException("Unknown WSMTXCA operation " + operation);
+        if (operation.equals("solicitarCAEA")) {
+            String key = cuit + "/" + AfipStub.value(request, "periodo") + "/" + AfipStub.value(request, "orden");
+            return caeas.putIfAbsent(key, grant(request)) != null
+                    ? errors("1700:Ya existe un CAEA para el periodo y orden")
+                    : "<CAEAResponse>" + stub.inner(caeas.get(key)) + "</CAEAResponse>";
+        }
+        if (operation.equals("consultarCAEAEntreFechas")) {
+            String from = AfipStub.value(request, "fechaDesde");
+            String to = AfipStub.value(request, "fechaHasta");
+            return "<arrayCAEAResponse>" + caeas.entrySet().stream().filter(caea -> caea.getKey().startsWith(cuit + "/")
+                            && caea.getValue().getFechaDesde().toXMLFormat().compareTo(from) >= 0
+                            && caea.getValue().getFechaHasta().toXMLFormat().compareTo(to) <= 0)
+                    .map(caea -> "<CAEAResponse>" + stub.inner(caea.getValue()) + "</CAEAResponse>")
+                    .collect(Collectors.joining()) + "</arrayCAEAResponse>";
+        }
+        if (operation.equals("informarComprobanteCAEA")) {
+            ComprobanteType comprobante =
+                    stub.read(InformarComprobanteCAEARequestType.class, request).getComprobanteCAEARequest();
+            CAEAResponseType caea = granted(cuit, comprobante.getCodigoAutorizacion());
+            String errors = caea == null ? errors("1701:No existe el CAEA informado") : check(cuit, comprobante);
+            if (!errors.isEmpty()) {
+                return "<resultado>R</resultado>" + errors;
+            }
+            book(cuit, comprobante, "A", caea.getCAEA(), null);
+            informed.computeIfAbsent(caea.getCAEA(), code -> new HashSet<>())
+                    .add(String.valueOf(comprobante.getNumeroPuntoVenta()));
+            return "<resultado>A</resultado><fechaProceso>" + LocalDate.now() + "</fechaProceso>"
+                    + "<comprobanteCAEAResponse>" + stub.inner(new ComprobanteCAEAResponseType(Long.parseLong(cuit),
+                            comprobante.getCodigoTipoComprobante(), comprobante.getNumeroPuntoVenta(),
+                            comprobante.getNumeroComprobante(), comprobante.getFechaEmision(), caea.getCAEA()))
+                    + "</comprobanteCAEAResponse>";
+        }
+        CAEAResponseType caea = granted(cuit, Long.valueOf(AfipStub.value(request, "CAEA")));
+        if (caea == null) {
+            return errors("1701:No existe el CAEA informado");
+        }
+        Set<String> informedPoints = informed.getOrDefault(caea.getCAEA(), Set.of());
+        Set<String> unusedPoints = unused.computeIfAbsent(caea.getCAEA(), code -> new HashSet<>());
+        if (operation.equals("consultarCAEA")) {
+            return "<CAEAResponse>" + stub.inner(caea) + "</CAEAResponse>";
+        }
+        if (operation.equals("consultarPtosVtaCAEANoInformados")) {
+            return "<arrayPuntosVenta>" + CAEA_POINTS_OF_SALE.stream()
+                    .filter(point -> !informedPoints.contains(point) && !unusedPoints.contains(point))
+                    .map(point -> "<puntoVenta><numeroPuntoVenta>" + point + "</numeroPuntoVenta>"
+                            + "<bloqueado>N</bloqueado></puntoVenta>")
+                    .collect(Collectors.joining()) + "</arrayPuntosVenta>";
+        }
+        List<String> points = operation.equals("informarCAEANoUtilizado") ? CAEA_POINTS_OF_SALE
+                : List.of(AfipStub.value(request, "numeroPuntoVenta"));
+        if (points.stream().anyMatch(informedPoints::contains)) {
+            return errors("1702:El CAEA tiene comprobantes informados");
+        }
+        unusedPoints.addAll(points);
+        return "<resultado>A</resultado><fechaProceso>" + LocalDate.now() + "</fechaProceso>";
+    }
+
+    private CAEAResponseType grant(Element request) throws Exception {
+        int period = Integer.parseInt(AfipStub.value(request, "periodo"));
+        short order = Short.parseShort(AfipStub.value(request, "orden"));
+        LocalDate[] days = AfipStub.fortnight(period, order);
+        return new CAEAResponseType(AfipStub.code(), period, order, AfipStub.calendar(days[0]), AfipStub.calendar(days[1]),
+                AfipStub.calendar(days[1].plusDays(8)), AfipStub.calendar(OffsetDateTime.now()));
+    }
+
+    private CAEAResponseType granted(String cuit, Long code) {
+        return caeas.entrySet().stream()
+                .filter(caea -> caea.getKey().startsWith(cuit + "/")
+                        && Long.valueOf(caea.getValue().getCAEA()).equals(code))
+                .map(Map.Entry::getValue).findFirst().orElse(null);
     }
 
     /**
@@ -83,15 +172,16 @@ class MtxcaStub {
     private String check(String cuit, ComprobanteType comprobante) {
         long next = AfipStub.last(stub.invoices(cuit, comprobante.getNumeroPuntoVenta(),
                 comprobante.getCodigoTipoComprobante())) + 1;
-        List<BigDecimal> parts = new ArrayList<>(Arrays.asList(comprobante.getImporteGravado(),
-                comprobante.getImporteNoGravado(), comprobante.getImporteExento(), comprobante.getImporteOtrosTributos()));
+        List<BigDecimal> parts = new ArrayList<>(Arrays.asList(comprobante.getImporteGravado(), comprobante.getImporteNoGravado(),
+                comprobante.getImporteExento(), comprobante.getImporteOtrosTributos()));
         if (comprobante.getArraySubtotalesIVA() != null) {
             comprobante.getArraySubtotalesIVA().forEach(subtotal -> parts.add(subtotal.getImporte()));
         }
         BigDecimal sum = parts.stream().filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         List<String> errors = new ArrayList<>();
         if (comprobante.getNumeroComprobante() != next) {
-            errors.add("1001:numeroComprobante " + comprobante.getNumeroComprobante() + " is not the next number, " + next);
+            errors.add("1001:numeroComprobante " + comprobante.getNumeroComprobante()
+                    + " is not the next number, " + next);
         }
         if (sum.compareTo(comprobante.getImporteTotal()) != 0) {
             errors.add("1002:importeTotal " + comprobante.getImporteTotal() + " is not the sum of its parts, " + sum);

@@ -1,33 +1,7 @@
 package ar.com.quabedex.afip.stub;
 
 import ar.com.quabedex.afip.wsaa.business.api.Service;
-import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEADetResponse;
-import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEASinMov;
-import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEDetResponse;
-import ar.com.quabedex.afip.wsfe.service.api.ArrayOfObs;
-import ar.com.quabedex.afip.wsfe.service.api.Cotizacion;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEACabResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEADetRequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEADetResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEAGet;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEARegInformativo;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEARequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEAResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMov;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovConsResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAECabResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEDetRequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEDetResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAERequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAESolicitar;
-import ar.com.quabedex.afip.wsfe.service.api.FECabRequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECabResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECompConsResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FEDetRequest;
-import ar.com.quabedex.afip.wsfe.service.api.FEDetResponse;
-import ar.com.quabedex.afip.wsfe.service.api.Obs;
+import ar.com.quabedex.afip.wsfe.service.api.*;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -7,12 +7,6 @@ import org.simpleframework.xml.Element;
  */
 public class FERecuperaLastCbteResponse implements HasErrors {
 
-    @Element(name = "PtoVta", required = false)
-    protected int ptoVta;
-
-    @Element(name = "CbteTipo", required = false)
-    protected int cbteTipo;
-
     @Element(name = "CbteNro", required = false)
     protected int cbteNro;
 

@@ -8,33 +8,17 @@ import ar.com.quabedex.afip.wsaa.business.api.Service;
 import ar.com.quabedex.afip.wsaa.business.api.WsaaTemplate;
 import ar.com.quabedex.afip.wsaa.data.api.WsaaDao;
 import ar.com.quabedex.afip.wsmtxca.business.api.MtxcaManager;
-import ar.com.quabedex.afip.wsmtxca.service.api.ArrayCodigosDescripcionesType;
-import ar.com.quabedex.afip.wsmtxca.service.api.AuthRequestType;
-import ar.com.quabedex.afip.wsmtxca.service.api.AutorizarComprobanteRequestType;
-import ar.com.quabedex.afip.wsmtxca.service.api.AutorizarComprobanteResponseType;
-import ar.com.quabedex.afip.wsmtxca.service.api.CAEAResponseType;
-import ar.com.quabedex.afip.wsmtxca.service.api.CodigoDescripcionStringType;
-import ar.com.quabedex.afip.wsmtxca.service.api.CodigoDescripcionType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ComprobanteCAEResponseType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ComprobanteType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ConsultaComprobanteRequestType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ConsultaUltimoComprobanteAutorizadoRequestType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ConsultarComprobanteRequestType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ConsultarComprobanteResponseType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ConsultarUltimoComprobanteAutorizadoRequestType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ConsultarUltimoComprobanteAutorizadoResponseType;
-import ar.com.quabedex.afip.wsmtxca.service.api.DummyRequestType;
-import ar.com.quabedex.afip.wsmtxca.service.api.DummyResponseType;
-import ar.com.quabedex.afip.wsmtxca.service.api.HasErrors;
-import ar.com.quabedex.afip.wsmtxca.service.api.InformarComprobanteCAEAResponseType;
-import ar.com.quabedex.afip.wsmtxca.service.api.PuntoVentaType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ResultadoSimpleType;
+import ar.com.quabedex.afip.wsmtxca.service.api.*;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * {@link MtxcaManager} that calls WSMTXCA at the given URL with the {@link Service#WSMTXCA}
@@ -73,12 +57,14 @@ public class MtxcaManagerImpl implements MtxcaManager {
 
     @Override
     public CAEAResponseType solicitarCAEA(int anio, short quincena) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new SolicitarCAEARequestType(auth, new SolicitudCAEAType(anio, quincena)),
+                SolicitarCAEAResponseType.class).getCAEAResponse();
     }
 
     @Override
     public InformarComprobanteCAEAResponseType informarComprobanteCAEA(ComprobanteType request) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new InformarComprobanteCAEARequestType(auth, request),
+                InformarComprobanteCAEAResponseType.class);
     }
 
     @Override
@@ -148,7 +134,8 @@ public class MtxcaManagerImpl implements MtxcaManager {
 
     @Override
     public ResultadoSimpleType informarCAEANoUtilizado(long codigoCAEA) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new InformarCAEANoUtilizadoRequestType(auth, codigoCAEA),
+                InformarCAEANoUtilizadoResponseType.class).getResultado();
     }
 
     @Override
@@ -158,22 +145,31 @@ public class MtxcaManagerImpl implements MtxcaManager {
 
     @Override
     public ResultadoSimpleType informarCAEANoUtilizadoPtoVta(long codigoCAEA, short puntoVenta) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new InformarCAEANoUtilizadoPtoVtaRequestType(auth, codigoCAEA, puntoVenta),
+                InformarCAEANoUtilizadoResponseType.class).getResultado();
     }
 
     @Override
     public CAEAResponseType consultarCAEA(long codigoCAEA) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new ConsultarCAEARequestType(auth, codigoCAEA), SolicitarCAEAResponseType.class)
+                .getCAEAResponse();
     }
 
     @Override
     public List<PuntoVentaType> consultarPtosVtaCAEANoInformados(long codigoCAEA) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new ConsultarPtosVtaCAEANoInformadosRequestType(auth, codigoCAEA),
+                ConsultarPuntosVentaResponseType.class).getArrayPuntosVenta();
     }
 
     @Override
     public List<CAEAResponseType> consultarCAEAEntreFechas(Date fechaDesde, Date fechaHasta) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new ConsultarCAEAEntreFechasRequestType(auth, date(fechaDesde), date(fechaHasta)),
+                ConsultarCAEAEntreFechasResponseType.class).getArrayCAEAResponse();
+    }
+
+    private XMLGregorianCalendar date(Date date) {
+        return exceptions.convert(() -> DatatypeFactory.newInstance()
+                .newXMLGregorianCalendar(new SimpleDateFormat("yyyy-MM-dd").format(date)));
     }
 
     /**

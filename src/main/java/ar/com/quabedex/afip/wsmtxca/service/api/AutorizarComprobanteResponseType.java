@@ -14,13 +14,7 @@ public class AutorizarComprobanteResponseType extends AbstractHashError {
     protected ComprobanteCAEResponseType comprobanteResponse;
 
     @Element(required = false)
-    protected ArrayCodigosDescripcionesType arrayObservaciones;
-
-    @Element(required = false)
     protected ArrayCodigosDescripcionesType arrayErrores;
-
-    @Element(required = false)
-    protected CodigoDescripcionType evento;
 
     public ComprobanteCAEResponseType getComprobanteResponse() {
         return comprobanteResponse;

@@ -120,10 +120,6 @@ public class ComprobanteType {
         this.codigoAutorizacion = value;
     }
 
-    public XMLGregorianCalendar getFechaVencimiento() {
-        return fechaVencimiento;
-    }
-
     public void setFechaVencimiento(XMLGregorianCalendar value) {
         this.fechaVencimiento = value;
     }

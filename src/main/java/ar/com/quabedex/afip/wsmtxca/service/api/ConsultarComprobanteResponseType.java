@@ -20,10 +20,6 @@ public class ConsultarComprobanteResponseType extends AbstractHashError {
         return comprobante;
     }
 
-    public void setComprobante(ComprobanteType value) {
-        this.comprobante = value;
-    }
-
     @Override
     public ArrayCodigosDescripcionesType getArrayErrores() {
         return arrayErrores;

@@ -6,24 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ar.com.quabedex.afip.StubFixture;
 import ar.com.quabedex.afip.wsaa.business.api.Service;
-import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEADetRequest;
-import ar.com.quabedex.afip.wsfe.service.api.ArrayOfFECAEDetRequest;
-import ar.com.quabedex.afip.wsfe.service.api.Cotizacion;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEACabRequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEADetRequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEADetResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEAGet;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEARequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMov;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEASinMovResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAECabRequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEDetRequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEDetResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECAERequest;
-import ar.com.quabedex.afip.wsfe.service.api.FECAEResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECompConsResponse;
-import ar.com.quabedex.afip.wsfe.service.api.FECompConsultaReq;
-import ar.com.quabedex.afip.wsfe.service.api.FEDetRequest;
+import ar.com.quabedex.afip.wsfe.service.api.*;
 
 import java.util.List;
 

@@ -7,13 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ar.com.quabedex.afip.StubFixture;
 import ar.com.quabedex.afip.wsaa.business.api.Service;
-import ar.com.quabedex.afip.wsmtxca.service.api.ComprobanteCAEResponseType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ComprobanteType;
-import ar.com.quabedex.afip.wsmtxca.service.api.ItemType;
-import ar.com.quabedex.afip.wsmtxca.service.api.SubtotalIVAType;
+import ar.com.quabedex.afip.wsmtxca.service.api.*;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -105,5 +104,66 @@ class MtxcaManagerImplTest {
                 () -> mtxca.consultarUltimoComprobanteAutorizado((short) 1, (short) 1));
         assertTrue(refused.getMessage().contains("not issued for CUIT 20111111112"), refused.getMessage());
         fixture.credentialsDao.deleteCredentials(Service.WSMTXCA);
+    }
+
+    @Test
+    void grantsOneCaeaPerPeriodAndFortnight() throws Exception {
+        CAEAResponseType caea = mtxca.solicitarCAEA(202612, (short) 1);
+        assertTrue(String.valueOf(caea.getCAEA()).matches("\\d{14}"));
+        assertEquals("2026-12-01", caea.getFechaDesde().toXMLFormat());
+        assertEquals("2026-12-15", caea.getFechaHasta().toXMLFormat());
+        assertEquals("2026-12-23", caea.getFechaTopeInforme().toXMLFormat());
+        assertEquals(caea.getCAEA(), mtxca.consultarCAEA(caea.getCAEA()).getCAEA());
+
+        MtxcaException again = assertThrows(MtxcaException.class, () -> mtxca.solicitarCAEA(202612, (short) 1));
+        assertTrue(again.getMessage().contains("1700: "), again.getMessage());
+        MtxcaException unknown = assertThrows(MtxcaException.class, () -> mtxca.consultarCAEA(10000000000000L));
+        assertTrue(unknown.getMessage().contains("1701: "), unknown.getMessage());
+
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        assertEquals(1, mtxca.consultarCAEAEntreFechas(day.parse("2026-12-01"), day.parse("2026-12-31")).size());
+        assertTrue(mtxca.consultarCAEAEntreFechas(day.parse("2026-12-02"), day.parse("2026-12-31")).isEmpty());
+    }
+
+    @Test
+    void informsComprobantesIssuedUnderACaea() throws Exception {
+        long caea = mtxca.solicitarCAEA(202701, (short) 1).getCAEA();
+        ComprobanteType comprobante = comprobante(3, 1, "121.00");
+        comprobante.setCodigoAutorizacion(caea);
+        InformarComprobanteCAEAResponseType informed = mtxca.informarComprobanteCAEA(comprobante);
+        assertEquals(ResultadoSimpleType.A, informed.getResultado());
+        assertEquals(caea, informed.getComprobanteCAEAResponse().getCAEA());
+        assertEquals(1, mtxca.consultarUltimoComprobanteAutorizado((short) 3, (short) 1));
+        assertEquals(caea, mtxca.consultarComprobante((short) 3, (short) 1, 1).getComprobante().getCodigoAutorizacion());
+
+        ComprobanteType unknown = comprobante(3, 2, "121.00");
+        unknown.setCodigoAutorizacion(10000000000000L);
+        MtxcaException refused = assertThrows(MtxcaException.class, () -> mtxca.informarComprobanteCAEA(unknown));
+        assertTrue(refused.getMessage().contains("1701: "), refused.getMessage());
+    }
+
+    @Test
+    void reportsCaeaUnusedByPointsOfSaleWithoutComprobantes() throws Exception {
+        long caea = mtxca.solicitarCAEA(202702, (short) 1).getCAEA();
+        assertEquals(List.of(3, 4), pointsNotInformed(caea));
+        assertEquals(ResultadoSimpleType.A, mtxca.informarCAEANoUtilizadoPtoVta(caea, (short) 4));
+        assertEquals(List.of(3), pointsNotInformed(caea));
+
+        ComprobanteType comprobante =
+                comprobante(3, mtxca.consultarUltimoComprobanteAutorizado((short) 3, (short) 1) + 1, "121.00");
+        comprobante.setCodigoAutorizacion(caea);
+        mtxca.informarComprobanteCAEA(comprobante);
+        assertEquals(List.of(), pointsNotInformed(caea));
+        MtxcaException refused = assertThrows(MtxcaException.class, () -> mtxca.informarCAEANoUtilizado(caea));
+        assertTrue(refused.getMessage().contains("1702: "), refused.getMessage());
+
+        long other = mtxca.solicitarCAEA(202702, (short) 2).getCAEA();
+        assertEquals(ResultadoSimpleType.A, mtxca.informarCAEANoUtilizado(other));
+        assertEquals(List.of(), pointsNotInformed(other));
+    }
+
+    private List<Integer> pointsNotInformed(long caea) {
+        return mtxca.consultarPtosVtaCAEANoInformados(caea).stream()
+                .map(point -> (int) point.getNumeroPuntoVenta()).collect(Collectors.toList());
     }
 }
