@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -26,14 +27,29 @@ import org.w3c.dom.Element;
  * comprobantes are numbered per CUIT, point of sale and type, their importeTotal must be the sum
  * of its parts, and approved ones get a 14-digit CAE and are kept for the look-ups. A CAEA is
  * granted once per CUIT, period and fortnight; comprobantes informed under it are checked and kept
- * the same way, and it can be reported unused by the CAEA points of sale that informed none.
+ * the same way, and it can be reported unused by the CAEA points of sale that informed none. Each
+ * reference table has a few rows, and a few currencies have a quote.
  */
 class MtxcaStub {
 
     private static final String ROW =
             "<codigoDescripcion><codigo>%s</codigo><descripcion>%s</descripcion></codigoDescripcion>";
 
+    private static final List<String> CAE_POINTS_OF_SALE = List.of("1", "2");
+
     private static final List<String> CAEA_POINTS_OF_SALE = List.of("3", "4");
+
+    private static final Map<String, String> TABLES = Map.of(
+            "consultarTiposComprobante", table("arrayTiposComprobante", "1:Factura A", "6:Factura B"),
+            "consultarTiposDocumento", table("arrayTiposDocumento", "80:CUIT", "86:CUIL", "96:DNI"),
+            "consultarAlicuotasIVA", table("arrayAlicuotasIVA", "3:0%", "4:10.5%", "5:21%"),
+            "consultarCondicionesIVA", table("arrayCondicionesIVA", "1:No gravado", "2:Exento", "5:Gravado"),
+            "consultarMonedas", table("arrayMonedas", "PES:Pesos Argentinos", "DOL:Dolar Estadounidense"),
+            "consultarUnidadesMedida", table("arrayUnidadesMedida", "1:kilogramos", "7:unidades"),
+            "consultarTiposTributo", table("arrayTiposTributo", "1:Impuestos nacionales", "2:Impuestos provinciales"),
+            "consultarPuntosVenta", pointsOfSale(Stream.concat(CAE_POINTS_OF_SALE.stream(), CAEA_POINTS_OF_SALE.stream())),
+            "consultarPuntosVentaCAE", pointsOfSale(CAE_POINTS_OF_SALE.stream()),
+            "consultarPuntosVentaCAEA", pointsOfSale(CAEA_POINTS_OF_SALE.stream()));
 
     private final AfipStub stub;
 
@@ -94,6 +110,14 @@ class MtxcaStub {
             return found == null ? errors("1500:No existe el comprobante consultado")
                     : "<comprobante>" + stub.inner(found) + "</comprobante>";
         }
+        if (TABLES.containsKey(operation)) {
+            return TABLES.get(operation);
+        }
+        if (operation.equals("consultarCotizacionMoneda")) {
+            String quote = AfipStub.QUOTES.get(AfipStub.value(request, "codigoMoneda"));
+            return quote == null ? errors("1800:No existe cotizacion para la moneda")
+                    : "<cotizacionMoneda>" + quote + "</cotizacionMoneda>";
+        }
         if (operation.equals("solicitarCAEA")) {
             String key = cuit + "/" + AfipStub.value(request, "periodo") + "/" + AfipStub.value(request, "orden");
             return caeas.putIfAbsent(key, grant(request)) != null
@@ -136,11 +160,8 @@ class MtxcaStub {
             return "<CAEAResponse>" + stub.inner(caea) + "</CAEAResponse>";
         }
         if (operation.equals("consultarPtosVtaCAEANoInformados")) {
-            return "<arrayPuntosVenta>" + CAEA_POINTS_OF_SALE.stream()
-                    .filter(point -> !informedPoints.contains(point) && !unusedPoints.contains(point))
-                    .map(point -> "<puntoVenta><numeroPuntoVenta>" + point + "</numeroPuntoVenta>"
-                            + "<bloqueado>N</bloqueado></puntoVenta>")
-                    .collect(Collectors.joining()) + "</arrayPuntosVenta>";
+            return pointsOfSale(CAEA_POINTS_OF_SALE.stream()
+                    .filter(point -> !informedPoints.contains(point) && !unusedPoints.contains(point)));
         }
         List<String> points = operation.equals("informarCAEANoUtilizado") ? CAEA_POINTS_OF_SALE
                 : List.of(AfipStub.value(request, "numeroPuntoVenta"));
@@ -203,10 +224,20 @@ class MtxcaStub {
                 AfipStub.value(request, "codigoTipoComprobante"));
     }
 
+    private static String pointsOfSale(Stream<String> points) {
+        return "<arrayPuntosVenta>" + points.map(point -> "<puntoVenta><numeroPuntoVenta>" + point
+                + "</numeroPuntoVenta><bloqueado>N</bloqueado></puntoVenta>").collect(Collectors.joining())
+                + "</arrayPuntosVenta>";
+    }
+
+    private static String table(String array, String... rows) {
+        return "<" + array + ">" + AfipStub.rows(ROW, rows) + "</" + array + ">";
+    }
+
     /**
      * arrayErrores with each "code:message" error.
      */
     private static String errors(String... errors) {
-        return "<arrayErrores>" + AfipStub.rows(ROW, errors) + "</arrayErrores>";
+        return table("arrayErrores", errors);
     }
 }

@@ -84,52 +84,58 @@ public class MtxcaManagerImpl implements MtxcaManager {
 
     @Override
     public List<CodigoDescripcionType> consultarTiposComprobante() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarTiposComprobanteRequestType::new, ConsultarTiposComprobanteResponseType.class)
+                .getArrayTiposComprobante().getCodigoDescripcion();
     }
 
     @Override
     public List<CodigoDescripcionType> consultarTiposDocumento() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarTiposDocumentoRequestType::new, ConsultarTiposDocumentoResponseType.class)
+                .getArrayTiposDocumento().getCodigoDescripcion();
     }
 
     @Override
     public List<CodigoDescripcionType> consultarAlicuotasIVA() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarAlicuotasIVARequestType::new, ConsultarAlicuotasIVAResponseType.class)
+                .getArrayAlicuotasIVA().getCodigoDescripcion();
     }
 
     @Override
     public List<CodigoDescripcionType> consultarCondicionesIVA() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarCondicionesIVARequestType::new, ConsultarCondicionesIVAResponseType.class)
+                .getArrayCondicionesIVA().getCodigoDescripcion();
     }
 
     @Override
     public List<CodigoDescripcionStringType> consultarMonedas() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarMonedasRequestType::new, ConsultarMonedasResponseType.class).getArrayMonedas();
     }
 
     @Override
     public BigDecimal consultarCotizacionMoneda(String monedaId) {
-        throw new UnsupportedOperationException();
+        return call(auth -> new ConsultarCotizacionMonedaRequestType(auth, monedaId),
+                ConsultarCotizacionMonedaResponseType.class).getCotizacionMoneda();
     }
 
     @Override
     public List<CodigoDescripcionType> consultarUnidadesMedida() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarUnidadesMedidaRequestType::new, ConsultarUnidadesMedidaResponseType.class)
+                .getArrayUnidadesMedida().getCodigoDescripcion();
     }
 
     @Override
     public List<PuntoVentaType> consultarPuntosVenta() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarPuntosVentaRequestType::new, ConsultarPuntosVentaResponseType.class).getArrayPuntosVenta();
     }
 
     @Override
     public List<PuntoVentaType> consultarPuntosVentaCAE() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarPuntosVentaCAERequestType::new, ConsultarPuntosVentaResponseType.class).getArrayPuntosVenta();
     }
 
     @Override
     public List<PuntoVentaType> consultarPuntosVentaCAEA() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarPuntosVentaCAEARequestType::new, ConsultarPuntosVentaResponseType.class).getArrayPuntosVenta();
     }
 
     @Override
@@ -140,7 +146,8 @@ public class MtxcaManagerImpl implements MtxcaManager {
 
     @Override
     public List<CodigoDescripcionType> consultarTiposTributo() {
-        throw new UnsupportedOperationException();
+        return call(ConsultarTiposTributoRequestType::new, ConsultarTiposTributoResponseType.class)
+                .getArrayTiposTributo().getCodigoDescripcion();
     }
 
     @Override

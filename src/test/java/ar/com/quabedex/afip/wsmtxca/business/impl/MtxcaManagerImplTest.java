@@ -145,25 +145,45 @@ class MtxcaManagerImplTest {
     @Test
     void reportsCaeaUnusedByPointsOfSaleWithoutComprobantes() throws Exception {
         long caea = mtxca.solicitarCAEA(202702, (short) 1).getCAEA();
-        assertEquals(List.of(3, 4), pointsNotInformed(caea));
+        assertEquals(List.of(3, 4), numbers(mtxca.consultarPtosVtaCAEANoInformados(caea)));
         assertEquals(ResultadoSimpleType.A, mtxca.informarCAEANoUtilizadoPtoVta(caea, (short) 4));
-        assertEquals(List.of(3), pointsNotInformed(caea));
+        assertEquals(List.of(3), numbers(mtxca.consultarPtosVtaCAEANoInformados(caea)));
 
         ComprobanteType comprobante =
                 comprobante(3, mtxca.consultarUltimoComprobanteAutorizado((short) 3, (short) 1) + 1, "121.00");
         comprobante.setCodigoAutorizacion(caea);
         mtxca.informarComprobanteCAEA(comprobante);
-        assertEquals(List.of(), pointsNotInformed(caea));
+        assertEquals(List.of(), numbers(mtxca.consultarPtosVtaCAEANoInformados(caea)));
         MtxcaException refused = assertThrows(MtxcaException.class, () -> mtxca.informarCAEANoUtilizado(caea));
         assertTrue(refused.getMessage().contains("1702: "), refused.getMessage());
 
         long other = mtxca.solicitarCAEA(202702, (short) 2).getCAEA();
         assertEquals(ResultadoSimpleType.A, mtxca.informarCAEANoUtilizado(other));
-        assertEquals(List.of(), pointsNotInformed(other));
+        assertEquals(List.of(), numbers(mtxca.consultarPtosVtaCAEANoInformados(other)));
     }
 
-    private List<Integer> pointsNotInformed(long caea) {
-        return mtxca.consultarPtosVtaCAEANoInformados(caea).stream()
-                .map(point -> (int) point.getNumeroPuntoVenta()).collect(Collectors.toList());
+    @Test
+    void quotesKnownCurrenciesExactly() {
+        assertEquals(new BigDecimal("1045.50"), mtxca.consultarCotizacionMoneda("DOL"));
+        MtxcaException unknown = assertThrows(MtxcaException.class, () -> mtxca.consultarCotizacionMoneda("XYZ"));
+        assertTrue(unknown.getMessage().contains("1800: "), unknown.getMessage());
+    }
+
+    @Test
+    void readsTheReferenceTables() {
+        assertEquals("Factura B", mtxca.consultarTiposComprobante().get(1).getDescripcion());
+        assertEquals("CUIT", mtxca.consultarTiposDocumento().get(0).getDescripcion());
+        assertEquals(5, mtxca.consultarAlicuotasIVA().get(2).getCodigo());
+        assertEquals("Exento", mtxca.consultarCondicionesIVA().get(1).getDescripcion());
+        assertEquals("DOL", mtxca.consultarMonedas().get(1).getCodigo());
+        assertEquals("unidades", mtxca.consultarUnidadesMedida().get(1).getDescripcion());
+        assertEquals(2, mtxca.consultarTiposTributo().get(1).getCodigo());
+        assertEquals(List.of(1, 2, 3, 4), numbers(mtxca.consultarPuntosVenta()));
+        assertEquals(List.of(1, 2), numbers(mtxca.consultarPuntosVentaCAE()));
+        assertEquals(List.of(3, 4), numbers(mtxca.consultarPuntosVentaCAEA()));
+    }
+
+    private static List<Integer> numbers(List<PuntoVentaType> pointsOfSale) {
+        return pointsOfSale.stream().map(point -> (int) point.getNumeroPuntoVenta()).collect(Collectors.toList());
     }
 }
