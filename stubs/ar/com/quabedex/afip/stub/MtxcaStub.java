@@ -155,7 +155,7 @@ class MtxcaStub {
             return errors("1701:No existe el CAEA informado");
         }
         Set<String> informedPoints = informed.getOrDefault(caea.getCAEA(), Set.of());
-        Set<String> unusedPoints = unused.computeIfAbsent(caea.getCAEA(), code -> new HashSet<>());
+        Set<String> unusedPoints = unused.getOrDefault(caea.getCAEA(), Set.of());
         if (operation.equals("consultarCAEA")) {
             return "<CAEAResponse>" + stub.inner(caea) + "</CAEAResponse>";
         }
@@ -168,7 +168,7 @@ class MtxcaStub {
         if (points.stream().anyMatch(informedPoints::contains)) {
             return errors("1702:El CAEA tiene comprobantes informados");
         }
-        unusedPoints.addAll(points);
+        unused.computeIfAbsent(caea.getCAEA(), code -> new HashSet<>()).addAll(points);
         return "<resultado>A</resultado><fechaProceso>" + LocalDate.now() + "</fechaProceso>";
     }
 
