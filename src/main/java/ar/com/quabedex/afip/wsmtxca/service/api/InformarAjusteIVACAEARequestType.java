@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Root;
 
@@ -22,11 +23,13 @@ import org.simpleframework.xml.Root;
 public class InformarAjusteIVACAEARequestType {
 
     @XmlElement(required = true)
+    @Element
     protected AuthRequestType authRequest;
 
     // The element name comprobanteCAEARequest comes from the field name, and its type is
     // ComprobanteType. It is second in propOrder.
     @XmlElement(required = true)
+    @Element
     protected ComprobanteType comprobanteCAEARequest;
 
     /**

@@ -163,6 +163,15 @@ class MtxcaManagerImplTest {
     }
 
     @Test
+    void writesTheCredentialsAndComprobanteOfAnIvaAdjustment() throws Exception {
+        InformarAjusteIVACAEARequestType request = new InformarAjusteIVACAEARequestType();
+        request.setAuthRequest(new AuthRequestType("t", "s", 20111111112L));
+        request.setComprobanteCAEARequest(comprobante(3, 1, "121.00"));
+        String xml = fixture.converter.toXml(request);
+        assertTrue(xml.contains("<token>t<") && xml.contains("<importeTotal>121.00<"), xml);
+    }
+
+    @Test
     void quotesKnownCurrenciesExactly() {
         assertEquals(new BigDecimal("1045.50"), mtxca.consultarCotizacionMoneda("DOL"));
         MtxcaException unknown = assertThrows(MtxcaException.class, () -> mtxca.consultarCotizacionMoneda("XYZ"));
