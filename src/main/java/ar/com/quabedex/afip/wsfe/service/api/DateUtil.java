@@ -14,9 +14,9 @@ public class DateUtil {
     /**
      * Pattern is four-digit year, two-digit month, two-digit day, with no separators.
      */
-    private static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+    private static ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMdd"));
 
-    public static Function<Date, String> TO_STRING = date -> DateUtil.dateFormat.format(date);
+    public static Function<Date, String> TO_STRING = date -> DateUtil.dateFormat.get().format(date);
 
     /**
      * Parse failures become IllegalArgumentException, so the lambda fits a Function, which cannot
@@ -24,7 +24,7 @@ public class DateUtil {
      */
     public static Function<String, Date> TO_DATE = stringDate -> {
         try {
-            return DateUtil.dateFormat.parse(stringDate);
+            return DateUtil.dateFormat.get().parse(stringDate);
         } catch (ParseException e) {
             throw new IllegalArgumentException("Invalid date: " + stringDate);
         }

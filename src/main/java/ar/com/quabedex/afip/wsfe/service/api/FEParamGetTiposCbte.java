@@ -35,8 +35,9 @@ public class FEParamGetTiposCbte {
 	@Element(name = "Auth")
 	protected FEAuthRequest auth;
 	
-    // The only constructor. It throws NullPointerException on a null auth, so every instance
-    // starts with Auth set.
+    public FEParamGetTiposCbte(){}
+
+    // It throws NullPointerException on a null auth.
     public FEParamGetTiposCbte(@Nonnull FEAuthRequest auth){
     	this.auth=Preconditions.checkNotNull(auth);
     }

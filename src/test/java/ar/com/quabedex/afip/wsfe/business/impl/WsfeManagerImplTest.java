@@ -178,6 +178,12 @@ class WsfeManagerImplTest {
     }
 
     @Test
+    void convertsDatesFromSeveralThreadsAtOnce() {
+        assertTrue(java.util.stream.IntStream.range(0, 20000).parallel().mapToObj(i -> "2026121" + i % 10)
+                .allMatch(date -> date.equals(DateUtil.TO_STRING.apply(DateUtil.TO_DATE.apply(date)))));
+    }
+
+    @Test
     void readsTheReferenceTables() {
         assertEquals("Servicios", wsfe.feParamGetTiposConcepto().get(1).getDesc());
         assertEquals(6, wsfe.feParamGetTiposCbte().get(1).getId());
