@@ -79,11 +79,11 @@ public interface WsfeManager {
     /**
      * Info invoices.
      *
-     * @param pos Point of sale.
-     * @param period Information period.
+     * @param caea CAEA information.
+     * @param ptoVta Point of sale.
      * @return List of {@link FECAEASinMov}.
      */
-    List<FECAEASinMov> fecaeaSinMovimientoConsultar(String pos, int period);
+    List<FECAEASinMov> fecaeaSinMovimientoConsultar(String caea, int ptoVta);
 
     /**
      * Notify there's no invoices.
@@ -106,10 +106,10 @@ public interface WsfeManager {
     /**
      * Get currency quote.
      *
-     * @param mon_id Currency ID.
+     * @param monId Currency ID.
      * @return {@link Cotizacion} data.
      */
-    Cotizacion feParamGetCotizacion(String mon_id);
+    Cotizacion feParamGetCotizacion(String monId);
 
     /**
      * Get list of existing and valid tax types.

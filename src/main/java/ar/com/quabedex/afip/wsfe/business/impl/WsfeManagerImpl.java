@@ -75,8 +75,8 @@ public class WsfeManagerImpl implements WsfeManager {
     }
 
     @Override
-    public List<FECAEASinMov> fecaeaSinMovimientoConsultar(String pos, int period) {
-        return call(auth -> new FECAEASinMovimientoConsultar(auth, pos, period),
+    public List<FECAEASinMov> fecaeaSinMovimientoConsultar(String caea, int ptoVta) {
+        return call(auth -> new FECAEASinMovimientoConsultar(auth, caea, ptoVta),
                 FECAEASinMovimientoConsultarResponse.class,
                 FECAEASinMovimientoConsultarResponse::getFECAEASinMovimientoConsultarResult)
                 .getResultGet().getFECAEASinMov();
@@ -96,8 +96,8 @@ public class WsfeManagerImpl implements WsfeManager {
     }
 
     @Override
-    public Cotizacion feParamGetCotizacion(String mon_id) {
-        return call(auth -> new FEParamGetCotizacion(auth, mon_id), FEParamGetCotizacionResponse.class,
+    public Cotizacion feParamGetCotizacion(String monId) {
+        return call(auth -> new FEParamGetCotizacion(auth, monId), FEParamGetCotizacionResponse.class,
                 FEParamGetCotizacionResponse::getFEParamGetCotizacionResult).getResultGet();
     }
 
