@@ -36,7 +36,7 @@ public class  InformarCAEANoUtilizadoRequestType {
             final AuthRequestType authRequest,
             final long caea) {
         this.authRequest = checkNotNull(authRequest);
-        this.caea = checkNotNull(caea);
+        this.caea = caea;
     }
 
     /**
